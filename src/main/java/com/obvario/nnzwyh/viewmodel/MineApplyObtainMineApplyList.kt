@@ -1,0 +1,10 @@
+package com.obvario.nnzwyh.viewmodel
+
+import com.obvario.nnzwyh.net.ApiClient
+
+/**
+ * Sends the same request as mineObtainMineApplyList, with only the channel parameter.
+ */
+suspend fun mineApplyObtainMineApplyList(): Any? {
+    return ApiClient.service.fetchMyThreads(mapOf("channel" to "yxyh_vivo"))
+}

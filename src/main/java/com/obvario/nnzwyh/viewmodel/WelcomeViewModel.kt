@@ -1,0 +1,101 @@
+package com.obvario.nnzwyh.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.hihonor.ads.identifier.AdvertisingIdClient
+import com.obvario.nnzwyh.config.AppRuntimeData
+import com.obvario.nnzwyh.config.ServiceLocator
+import com.obvario.nnzwyh.net.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.prefs.PrefsStore
+
+/**
+ * Final step of the chain active → getAgreement → getInitConfig; observers get the init config
+ * here, or null if that request fails.
+ */
+class WelcomeViewModel : BaseViewModel() {
+    val agreed = MutableLiveData<Any?>()
+    /**
+     * Empty string when the id is not read, null when reading it throws.
+     */
+    val oaid = MutableLiveData<String?>()
+    private fun getInitConfig() {
+        launchRequest(
+            {
+                // Only pairs with a non-null value are sent
+                val params = arrayOf<Pair<String, Any?>>(
+                    "channel" to "yxyh_vivo",
+                    "app_bundle_id" to "com.peldavel.yxyh"
+                ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+                ApiClient.service().getInitConfig(params)
+            },
+            { agreed.value = it },
+            { agreed.value = null })
+    }
+
+    fun active() {
+        // Activation is sent only once; afterwards go straight to the agreement
+        if (PrefsStore.getInstance().activated) {
+            getAgreement()
+            return
+        }
+        // The flag is set before the request, so an activation that fails is not sent again on a
+        // later launch.
+        PrefsStore.getInstance().activated = true
+        launchRequest({
+            // The "oaid" key is left out while AppRuntimeData.oaid is null.
+            val params = arrayOf<Pair<String, Any?>>(
+                "oaid" to AppRuntimeData.oaid,
+                "channel" to "yxyh_vivo",
+                "app_bundle_id" to "com.peldavel.yxyh"
+            ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+            ApiClient.service().activateDevice(params)
+        }, {
+            // Success and failure both continue to the agreement, so the chain never stops here.
+            getAgreement()
+        }, { getAgreement() })
+    }
+
+    fun getAgreement() {
+        launchRequest({
+            val params = arrayOf<Pair<String, Any?>>(
+                "channel" to "yxyh_vivo"
+            ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+            ApiClient.service().getAgreement(params)
+        }, {
+            // Stored only on success; on failure any earlier value stays.
+            AppRuntimeData.agreementResponse = it
+            getInitConfig()
+        }, { getInitConfig() })
+    }
+
+
+    fun obtainRongYaoOAID() {
+        viewModelScope.launch {
+            flow {
+                val b = AdvertisingIdClient.isAdvertisingIdAvailable(ServiceLocator.get("application") as Context)
+                com.drake.logcat.OooO00o_2.OooO00o()
+                // The Honor advertising id is read only on a "rongyao" channel
+                if (b && "yxyh_vivo".indexOf("rongyao", 0, true) >= 0) {
+                    val id =
+                        AdvertisingIdClient.getAdvertisingIdInfo(ServiceLocator.get("application") as Context).id
+                    emit(id)
+                } else {
+                    emit("")
+                }
+            }.flowOn(Dispatchers.IO).catch {
+                it.printStackTrace()
+                oaid.value = null
+            }.collect {
+                oaid.value = it
+            }
+        }
+    }
+
+
+}

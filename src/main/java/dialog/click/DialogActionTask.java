@@ -1,0 +1,56 @@
+package dialog.click;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.obvario.nnzwyh.dialog.ChoosePayWayDialog;
+import com.obvario.nnzwyh.dialog.FreeApplyConfirmDialog;
+import com.obvario.nnzwyh.dialog.FreeApplyDialog;
+
+import o000O0.OooOO0O_2;
+
+import o00O000o.OooO00o_2;
+import o00O000o.OooOo_2;
+
+/**
+ * Index 0 expects a ChoosePayWayDialog, 1 a FreeApplyConfirmDialog, and any other value a
+ * FreeApplyDialog. A mismatched popup fails its cast.
+ */
+public final class DialogActionTask implements Runnable {
+
+    public final int index;
+    public final BottomPopupView view;
+
+    public DialogActionTask(BottomPopupView bottomPopupView, int i) {
+        this.index = i;
+        this.view = bottomPopupView;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.index;
+        BottomPopupView bottomPopupView = this.view;
+        switch (i) {
+            case 0:
+                ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) bottomPopupView;
+                OooOO0O_2.OooOO0o(choosePayWayDialog, "this$0");
+                OooOo_2 callback = choosePayWayDialog.callback;
+                // The callback is optional. When it is unset, the chosen payWay is dropped.
+                if (callback != null) {
+                    callback.invoke(choosePayWayDialog.payWay);
+                }
+                return;
+            case 1:
+                // This branch only reads the default value and has no effect.
+                OooOO0O_2.OooOO0o((FreeApplyConfirmDialog) bottomPopupView, "this$0");
+                int defaultValue = FreeApplyConfirmDialog.DEFAULT_VALUE;
+                return;
+            default:
+                FreeApplyDialog freeApplyDialog = (FreeApplyDialog) bottomPopupView;
+                OooOO0O_2.OooOO0o(freeApplyDialog, "this$0");
+                OooO00o_2 confirmListener = freeApplyDialog.confirmListener;
+                // The confirmListener is optional, and this does nothing when it is unset.
+                if (confirmListener != null) {
+                    confirmListener.invoke();
+                }
+        }
+    }
+}

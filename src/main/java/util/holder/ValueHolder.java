@@ -1,0 +1,13 @@
+package util.holder;
+
+/**
+ * Pairs a fixed int tag with a mutable value that stays null until assigned.
+ */
+public final class ValueHolder {
+    public final int tag;
+    public Object value;
+
+    public ValueHolder(int i) {
+        this.tag = i;
+    }
+}
