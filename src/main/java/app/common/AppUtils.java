@@ -16,8 +16,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 
-import runtime.Intrinsics;
-import text.TextNormalizer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import toast.AppGlobals;
 import toast.DebouncedTextTask;
 import toast.DebugLogFilter;
@@ -30,7 +30,7 @@ public final class AppUtils
     /**
      * Appends or replaces query parameters in a URL.
      */
-    public static String setQueryParameters(String url, Pair<String, String>... params)
+    public static String appendQueryParams(String url, Pair<String, String>... params)
     {
         Intrinsics.checkNotNullParameter(url, "url");
 
@@ -39,8 +39,8 @@ public final class AppUtils
 
         for (Pair<String, String> param : params)
         {
-            String key = param.first;
-            String value = param.second;
+            String key = param.getFirst();
+            String value = param.getSecond();
 
             // Null or empty values are skipped, so a pair can never clear or remove a parameter.
             if (value == null || value.length() == 0) continue;
@@ -100,7 +100,7 @@ public final class AppUtils
         Editable editable = editText.getText();
         if (editable != null)
         {
-            return TextNormalizer.trim(editable.toString()).toString();
+            return StringsKt.trim((CharSequence) editable.toString()).toString();
         }
         // A null Editable yields "" rather than null.
         return "";

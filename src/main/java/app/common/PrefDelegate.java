@@ -7,14 +7,14 @@ import com.bumptech.glide.OooO0OO_2;
 import app.prefs.PrefsStore;
 import codec.ValueCodec;
 import crypto.CryptoUtils;
-import reflect.PropertyRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * A delegate for handling SharedPreferences.
  * Type 0: encrypted boolean, 1: plain boolean, 2: encrypted string, other: plain string.
  */
-public final class PrefDelegate
+public final class PrefDelegate<T>
 {
     /**
      * A null key makes every accessor fall back to the property name. Encrypted types store both
@@ -34,7 +34,7 @@ public final class PrefDelegate
     /**
      * Gets the value of a preference.
      */
-    public final Object getValue(PrefsStore PrefsStore, PropertyRef property)
+    public final T getValue(PrefsStore PrefsStore, KProperty property)
     {
         // Values are written with CryptoUtils.encrypt and read back through this codec, so the two
         // must stay inverse to each other.
@@ -127,13 +127,13 @@ public final class PrefDelegate
                 }
         }
 
-        return result;
+        return (T) result;
     }
 
     /**
      * Sets the value of a preference.
      */
-    public final void setValue(Object PrefsStore, PropertyRef property, Object value)
+    public final void setValue(Object PrefsStore, KProperty property, Object value)
     {
         SharedPreferences.Editor editor;
         switch (type) {

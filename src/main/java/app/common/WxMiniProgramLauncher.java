@@ -1,7 +1,6 @@
 package app.common;
 
 import account.AccountHolder;
-import strings.StringHelper;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -47,8 +46,7 @@ public abstract class WxMiniProgramLauncher {
 
             // For example, path "pages/play", token "abc" and video 7 give
             // "pages/play?token=abc&video_id=7". Without config the path starts at "?".
-            // AccountHolder.current must be set.
-            String path = StringHelper.builderOf(miniProgramPath, "?token=").append(AccountHolder.current.token)
+            String path = new StringBuilder(miniProgramPath).append("?token=").append(AccountHolder.accountManager.token)
                     .append("&video_id=").append(videoId).toString();
             com.drake.logcat.OooO00o_2.OooO00o();
 

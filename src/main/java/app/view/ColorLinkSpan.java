@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import o000O0.OooOO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.click.PersonalInfoClickListener;
 
@@ -24,13 +24,13 @@ public final class ColorLinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        OooOO0O_2.OooOO0o(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         this.clickListener.onClick(view);
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        OooOO0O_2.OooOO0o(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setColor(this.color);
         textPaint.setUnderlineText(this.underlined);
     }

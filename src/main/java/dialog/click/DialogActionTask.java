@@ -5,10 +5,10 @@ import com.obvario.nnzwyh.dialog.ChoosePayWayDialog;
 import com.obvario.nnzwyh.dialog.FreeApplyConfirmDialog;
 import com.obvario.nnzwyh.dialog.FreeApplyDialog;
 
-import o000O0.OooOO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o00O000o.OooO00o_2;
-import o00O000o.OooOo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 expects a ChoosePayWayDialog, 1 a FreeApplyConfirmDialog, and any other value a
@@ -31,8 +31,8 @@ public final class DialogActionTask implements Runnable {
         switch (i) {
             case 0:
                 ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) bottomPopupView;
-                OooOO0O_2.OooOO0o(choosePayWayDialog, "this$0");
-                OooOo_2 callback = choosePayWayDialog.callback;
+                Intrinsics.checkNotNullParameter(choosePayWayDialog, "this$0");
+                Function1 callback = choosePayWayDialog.callback;
                 // The callback is optional. When it is unset, the chosen payWay is dropped.
                 if (callback != null) {
                     callback.invoke(choosePayWayDialog.payWay);
@@ -40,13 +40,13 @@ public final class DialogActionTask implements Runnable {
                 return;
             case 1:
                 // This branch only reads the default value and has no effect.
-                OooOO0O_2.OooOO0o((FreeApplyConfirmDialog) bottomPopupView, "this$0");
+                Intrinsics.checkNotNullParameter((FreeApplyConfirmDialog) bottomPopupView, "this$0");
                 int defaultValue = FreeApplyConfirmDialog.DEFAULT_VALUE;
                 return;
             default:
                 FreeApplyDialog freeApplyDialog = (FreeApplyDialog) bottomPopupView;
-                OooOO0O_2.OooOO0o(freeApplyDialog, "this$0");
-                OooO00o_2 confirmListener = freeApplyDialog.confirmListener;
+                Intrinsics.checkNotNullParameter(freeApplyDialog, "this$0");
+                Function0 confirmListener = freeApplyDialog.confirmListener;
                 // The confirmListener is optional, and this does nothing when it is unset.
                 if (confirmListener != null) {
                     confirmListener.invoke();

@@ -8,9 +8,9 @@ import com.obvario.nnzwyh.dialog.ChoosePayWayDialog;
 import com.obvario.nnzwyh.dialog.FreeApplyDialog;
 import com.obvario.nnzwyh.entity.PersonalInfoStatementResponse;
 
-import o000O0.OooOO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import loader.ImageLoader;
+import com.obvario.nnzwyh.utils.ActivityUtils;
 
 /**
  * One listener serves two dialogs. Index 0 expects a ChoosePayWayDialog, and any other index
@@ -41,17 +41,17 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) bottomPopupView;
-                OooOO0O_2.OooOO0o(choosePayWayDialog, "this$0");
+                Intrinsics.checkNotNullParameter(choosePayWayDialog, "this$0");
                 Context context = choosePayWayDialog.getContext();
-                OooOO0O_2.OooOO0O(context, "getContext(...)");
-                ImageLoader.openPage(context, response.getPersonInfoStatement(), "个人信息保护声明", null, true, 24);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                ActivityUtils.startWebActivity(response.getPersonInfoStatement(), "个人信息保护声明", null, true);
                 return;
             default:
                 FreeApplyDialog freeApplyDialog = (FreeApplyDialog) bottomPopupView;
-                OooOO0O_2.OooOO0o(freeApplyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(freeApplyDialog, "this$0");
                 Context dialogContext = freeApplyDialog.getContext();
-                OooOO0O_2.OooOO0O(dialogContext, "getContext(...)");
-                ImageLoader.openPage(dialogContext, response.getPersonInfoStatement(), "个人信息保护声明", null, true, 24);
+                Intrinsics.checkNotNullExpressionValue(dialogContext, "getContext(...)");
+                ActivityUtils.startWebActivity(response.getPersonInfoStatement(), "个人信息保护声明", null, true);
         }
     }
 }

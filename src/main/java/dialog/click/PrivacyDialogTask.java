@@ -2,9 +2,9 @@ package dialog.click;
 
 import com.obvario.nnzwyh.dialog.PrivacyAgreementDialog;
 
-import o000O0.OooOO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o00O000o.OooO00o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 fires the agree listener, and any other value fires the reject listener.
@@ -25,17 +25,17 @@ public final class PrivacyDialogTask implements Runnable {
         PrivacyAgreementDialog privacyAgreementDialog = this.dialog;
         switch (i) {
             case 0:
-                OooOO0O_2.OooOO0o(privacyAgreementDialog, "this$0");
+                Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
                 // Both listeners are optional. An unset one makes its branch a no-op instead of a
                 // crash.
-                OooO00o_2 agreeListener = privacyAgreementDialog.agreeListener;
+                Function0 agreeListener = privacyAgreementDialog.agreeListener;
                 if (agreeListener != null) {
                     agreeListener.invoke();
                 }
                 return;
             default:
-                OooOO0O_2.OooOO0o(privacyAgreementDialog, "this$0");
-                OooO00o_2 rejectListener = privacyAgreementDialog.rejectListener;
+                Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
+                Function0 rejectListener = privacyAgreementDialog.rejectListener;
                 if (rejectListener != null) {
                     rejectListener.invoke();
                 }

@@ -1,8 +1,15 @@
 package dialog.click;
 
-import com.obvario.nnzwyh.dialog.SettingDialog;
+import android.content.Intent;
 
-import o000O0.OooOO0O_2;
+import com.obvario.nnzwyh.activity.LogoffConfirmActivity;
+import com.obvario.nnzwyh.base.BaseActivity;
+import com.obvario.nnzwyh.dialog.SettingDialog;
+import com.obvario.nnzwyh.ext.AccountExtensionKtKt;
+
+import account.AccountHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The branch is chosen by index: 0 takes the first case, and any other value takes the default.
@@ -21,15 +28,17 @@ public final class SettingDialogTask implements Runnable {
     public final void run() {
         int i = this.index;
         SettingDialog settingDialog = this.dialog;
-        // Both branches only read SettingDialog.DEFAULT_VALUE and leave the dialog unchanged.
+        // Runs after the dialog is dismissed: 0 opens the logoff confirmation, any other value logs
+        // out and opens the login screen in place of the current one.
         switch (i) {
             case 0:
-                OooOO0O_2.OooOO0o(settingDialog, "this$0");
-                int defaultValue = SettingDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(settingDialog, "this$0");
+                settingDialog.getContext().startActivity(new Intent(settingDialog.getContext(), LogoffConfirmActivity.class));
                 return;
             default:
-                OooOO0O_2.OooOO0o(settingDialog, "this$0");
-                int otherDefaultValue = SettingDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(settingDialog, "this$0");
+                AccountHolder.accountManager.logout();
+                AccountExtensionKtKt.jumpToLogin((BaseActivity) settingDialog.getContext(), true);
         }
     }
 

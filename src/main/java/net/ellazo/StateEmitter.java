@@ -5,14 +5,14 @@ import com.obvario.nnzwyh.viewmodel.WelcomeViewModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o000ooo.o000;
+import kotlin.Unit;
 
-import o000oooo.o00O00O_2;
+import kotlin.coroutines.Continuation;
 
-import o00O000o.OooOo_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Index 0 expects an OooOo_2 target, and any other index a WelcomeViewModel. A mismatch fails its
+ * Index 0 expects a Function1 target, and any other index a WelcomeViewModel. A mismatch fails its
  * cast on the first emit.
  */
 public final class StateEmitter implements FlowCollector {
@@ -26,13 +26,13 @@ public final class StateEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, o00O00O_2 continuation) {
-        o000 unit = o000.OooO00o;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         Object target = this.target;
         switch (i) {
             case 0:
-                ((OooOo_2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return unit;
             // Each emitted value must be a String here, which is stored into the model's oaid.
             default:

@@ -134,7 +134,7 @@ class MainActivity : ApplyActivity<ActivityMainBinding, ApplyViewModel>() {
             if (fromIndex == 2) {
                 // When fromIndex is 2, the fragments switch only if the session token is
                 // non-empty. Otherwise the login screen opens and the fragments stay as they are.
-                if (AccountHolder.session.token.isNotEmpty()) {
+                if (AccountHolder.accountManager.token.isNotEmpty()) {
                     result = true
                     OooOo00_2.OooO0O0(getFragments()[fromIndex], getFragments()[toIndex])
                 } else {

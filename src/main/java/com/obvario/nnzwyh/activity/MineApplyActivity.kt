@@ -9,7 +9,7 @@ import com.obvario.nnzwyh.base.BaseViewModelActivity
 import com.obvario.nnzwyh.databinding.ActivityMineApplyBinding
 import com.obvario.nnzwyh.viewmodel.MineApplyViewModel
 import listener.DebouncedClickListener
-import app.common.OooOO0O_2
+import app.common.AppUtils
 
 class MineApplyActivity : BaseViewModelActivity<ActivityMineApplyBinding, MineApplyViewModel>() {
 
@@ -34,7 +34,7 @@ class MineApplyActivity : BaseViewModelActivity<ActivityMineApplyBinding, MineAp
         // untouched. A non-empty list replaces them.
         viewModel.applyList.observe(this) { list ->
             if (list.isNullOrEmpty()) {
-                OooOO0O_2.OooO0o("暂无报名数据")
+                AppUtils.showToast("暂无报名数据")
             } else {
                 mMineApplyAdapter.submitList(list)
             }

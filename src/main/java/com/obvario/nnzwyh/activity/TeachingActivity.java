@@ -24,7 +24,7 @@ import app.res.ViewIds;
  */
 public final class TeachingActivity extends ApplyActivity<ActivityTeachingBinding, ApplyViewModel> {
     @Override
-    public final ViewBinding createBinding() {
+    public final ViewBinding inflateBinding() {
         // Inflated without a parent, so the root's layout params are not resolved against any
         // container here.
         final View view = getLayoutInflater().inflate(ResourceIds.activity_teaching, null, false);
@@ -87,7 +87,7 @@ public final class TeachingActivity extends ApplyActivity<ActivityTeachingBindin
     @Override
     public final void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        final ActivityTeachingBinding binding = getBinding();
+        final ActivityTeachingBinding binding = getViewBinding();
         // The one-argument constructor gives a vertical, non-reversed list.
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.rvList.setLayoutManager(linearLayoutManager);

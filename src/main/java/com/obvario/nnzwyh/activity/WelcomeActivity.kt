@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
+import app.common.AppUtils.showToast
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.OooO0o_2
 import com.bumptech.glide.OooO_2
@@ -60,7 +61,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
         }
 
         (ServiceLocator.get("handler") as Handler).postDelayed(
-            { jumpNextPage() },
+            { jump() },
             500L
         )
 
@@ -70,17 +71,17 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             (AppRuntimeData.initConfig?.appHomeDesc)?.forEachIndexed { index, s ->
                 when (index) {
                     FIRST_INDEX -> {
-                        binding.tvTitle.text = s
+                        viewBinding.tvTitle.text = s
                     }
                     FIRST_INDEX + 1 -> {
-                        binding.tvSubTitle.text = s
+                        viewBinding.tvSubTitle.text = s
                     }
                 }
             }
 
-            val root = binding.root
+            val root = viewBinding.root
             // Posting to the root view defers the next step until the view's message queue runs.
-            root.post(DelayedRunnable(root, 600L, false, true) { jump() })
+            root.post(DelayedRunnable(root, 600L, false, true) { jumpNextPage() })
         }
 
         viewModel.oaid.observe(this) {
@@ -186,8 +187,8 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
     }
 
     private fun jumpNextPage() {
-        // The trailing callback opens the login screen.
-        AppRuntimeData.obtainUserInfo(this, false, {}) {
+        // The trailing callback opens the login screen; an answered user info opens the main screen.
+        AppRuntimeData.obtainUserInfo(this, false, { if (it != null) { startActivity(Intent(this, MainActivity::class.java)); finish() } }) {
             jumpToLogin(true)
         }
     }
@@ -208,12 +209,12 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             dialog.options = options
             // The preference is cleared first, so the repeated jump takes the OAID branch instead
             // of showing the dialog again.
-            dialog.onAgree = {
+            dialog.agreeListener = {
                 PrefsStore.get().showPrivacyPolicyPref = false
                 this@WelcomeActivity.jump()
             }
             // Refusing only shows a toast and does not advance.
-            dialog.onRefuse = {
+            dialog.rejectListener = {
                 showToast("拒绝则无法正常使用呀")
             }
             dialog.show()

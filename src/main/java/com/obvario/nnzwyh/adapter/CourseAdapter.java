@@ -28,12 +28,12 @@ import app.res.ViewIds;
  */
 public final class CourseAdapter extends BaseQuickAdapter<HomeDataResponse.CourseList, CourseAdapter.VH> {
     @Override
-    public final VH OooO(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     @Override
-    public final void OooO0oO(VH holder, int position, HomeDataResponse.CourseList item) {
+    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.CourseList item) {
         // A null item returns early, so a recycled holder keeps the image and texts it last
         // showed.
         if (item == null) {
@@ -62,7 +62,7 @@ public final class CourseAdapter extends BaseQuickAdapter<HomeDataResponse.Cours
     }
 
     public CourseAdapter() {
-        super(0);
+        super(new java.util.ArrayList<>());
     }
 
     public static final class VH extends RecyclerView.ViewHolder {

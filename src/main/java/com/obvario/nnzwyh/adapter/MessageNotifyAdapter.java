@@ -23,12 +23,12 @@ import app.res.ViewIds;
  */
 public final class MessageNotifyAdapter extends BaseQuickAdapter<MessageNotifyResponse, MessageNotifyAdapter.VH> {
     @Override
-    public final VH OooO(final ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, final ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     @Override
-    public final void OooO0oO(VH holder, int position, MessageNotifyResponse item) {
+    public final void onBindViewHolder(VH holder, int position, MessageNotifyResponse item) {
         // A null item returns early, leaving a recycled holder with its previous texts.
         if (item == null) {
             return;
@@ -40,7 +40,7 @@ public final class MessageNotifyAdapter extends BaseQuickAdapter<MessageNotifyRe
     }
 
     public MessageNotifyAdapter() {
-        super(0);
+        super(new java.util.ArrayList<>());
     }
 
     public static final class VH extends RecyclerView.ViewHolder {

@@ -76,18 +76,18 @@ public abstract class BaseFragment<VIEW_BINDING extends ViewBinding> extends Fra
     }
     
     @Nullable
-    public BaseActivity<?> mContext;
+    public BaseActivity mContext;
     
     @NotNull
-    public final BaseActivity<?> getMContext() {
-        BaseActivity<?> activity = this.mContext;
+    public final BaseActivity getMContext() {
+        BaseActivity activity = this.mContext;
         if (activity == null) {
             throw new UninitializedPropertyAccessException("lateinit property mContext has not been initialized");
         }
         return activity;
     }
 
-    public final void setMContext(@NotNull BaseActivity<?> mContext) {
+    public final void setMContext(@NotNull BaseActivity mContext) {
         this.mContext = mContext;
     }
 

@@ -1,5 +1,6 @@
 package com.obvario.nnzwyh.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.obvario.nnzwyh.R;
 
 import com.lihang.ShadowLayout;
 
@@ -95,5 +98,25 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
-    
+
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_login, null, false));
+    }
+
+    @NonNull
+    public static ActivityLoginBinding bind(@NonNull View rootView) {
+        return new ActivityLoginBinding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.contentLayout),
+                rootView.findViewById(R.id.phoneEditText),
+                rootView.findViewById(R.id.codeEditText),
+                rootView.findViewById(R.id.frameLayout),
+                rootView.findViewById(R.id.logoImage),
+                rootView.findViewById(R.id.shadowLayout),
+                rootView.findViewById(R.id.titleText),
+                rootView.findViewById(R.id.agreementText),
+                rootView.findViewById(R.id.sendCodeText),
+                rootView.findViewById(R.id.loginText),
+                rootView.findViewById(R.id.registerText));
+    }
 }

@@ -1,5 +1,6 @@
 package com.obvario.nnzwyh.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.obvario.nnzwyh.R;
 
 import com.lihang.ShadowLayout;
 
@@ -79,5 +82,22 @@ public final class ActivityLogoffConfirmBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
-    
+
+    @NonNull
+    public static ActivityLogoffConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_logoff_confirm, null, false));
+    }
+
+    @NonNull
+    public static ActivityLogoffConfirmBinding bind(@NonNull View rootView) {
+        return new ActivityLogoffConfirmBinding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.codeEditText),
+                rootView.findViewById(R.id.backImage),
+                rootView.findViewById(R.id.linearLayout),
+                rootView.findViewById(R.id.shadowLayout),
+                rootView.findViewById(R.id.titleText),
+                rootView.findViewById(R.id.tipText),
+                rootView.findViewById(R.id.sendCodeText),
+                rootView.findViewById(R.id.confirmText));
+    }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvario.nnzwyh.R;
+
 import com.lihang.ShadowLayout;
 
 /**
@@ -22,58 +24,72 @@ public final class DialogChoosePayWayBinding implements ViewBinding {
     public final ShadowLayout rootLayout;
     
     @NonNull
+    public final FrameLayout flClose;
+
+    @NonNull
     public final AppCompatImageView closeImage;
 
 
     @NonNull
-    public final AppCompatTextView wechatText;
+    public final AppCompatTextView tvVxPay;
 
     @NonNull
-    public final AppCompatTextView amountText;
+    public final AppCompatTextView tvPayDesc;
 
 
     @NonNull
     public final AppCompatTextView titleText;
 
     @NonNull
-    public final ShadowLayout payWayLayout;
+    public final ShadowLayout slButton;
     
     
     @NonNull
-    public final AppCompatImageView wechatImage;
+    public final AppCompatImageView ivWxChecked;
     
 
     @NonNull
-    public final AppCompatTextView confirmText;
+    public final AppCompatTextView tvButton;
     
     
     @NonNull
-    public final AppCompatTextView alipayText;
+    public final AppCompatTextView tvZfbPay;
+
+    @NonNull
+    public final AppCompatImageView ivZfbChecked;
+
+    @NonNull
+    public final AppCompatTextView tvDesc;
 
     /**
      * The five AppCompatTextView arguments are positional; a swapped pair compiles but binds the
-     * wrong text, for example amount shown as title.
+     * wrong text, for example the amount shown as the title.
      */
     public DialogChoosePayWayBinding(
             @NonNull ShadowLayout rootLayout,
-            @NonNull FrameLayout frameLayout,
+            @NonNull FrameLayout flClose,
             @NonNull AppCompatImageView closeImage,
-            @NonNull AppCompatImageView wechatImage,
-            @NonNull ShadowLayout payWayLayout,
-            @NonNull AppCompatTextView wechatText,
-            @NonNull AppCompatTextView amountText,
+            @NonNull AppCompatImageView ivWxChecked,
+            @NonNull ShadowLayout slButton,
+            @NonNull AppCompatTextView tvVxPay,
+            @NonNull AppCompatTextView tvPayDesc,
             @NonNull AppCompatTextView titleText,
-            @NonNull AppCompatTextView confirmText,
-            @NonNull AppCompatTextView alipayText) {
+            @NonNull AppCompatTextView tvButton,
+            @NonNull AppCompatTextView tvZfbPay,
+            @NonNull AppCompatImageView ivZfbChecked,
+            @NonNull AppCompatTextView tvDesc) {
         this.rootLayout = rootLayout;
+        this.flClose = flClose;
+        this.ivZfbChecked = ivZfbChecked;
+        this.tvDesc = tvDesc;
         this.closeImage = closeImage;
-        this.wechatImage = wechatImage;
-        this.payWayLayout = payWayLayout;
-        this.wechatText = wechatText;
-        this.amountText = amountText;
+        this.ivWxChecked = ivWxChecked;
+        this.slButton = slButton;
+        this.tvVxPay = tvVxPay;
+        this.tvPayDesc = tvPayDesc;
         this.titleText = titleText;
-        this.confirmText = confirmText;
-        this.alipayText = alipayText;
+        this.tvButton = tvButton;
+        this.tvZfbPay = tvZfbPay;
     }
 
     @Override
@@ -81,5 +97,20 @@ public final class DialogChoosePayWayBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
-    
+
+    @NonNull
+    public static DialogChoosePayWayBinding bind(@NonNull View rootView) {
+        return new DialogChoosePayWayBinding((ShadowLayout) rootView,
+                rootView.findViewById(R.id.flClose),
+                rootView.findViewById(R.id.closeImage),
+                rootView.findViewById(R.id.ivWxChecked),
+                rootView.findViewById(R.id.slButton),
+                rootView.findViewById(R.id.tvVxPay),
+                rootView.findViewById(R.id.tvPayDesc),
+                rootView.findViewById(R.id.titleText),
+                rootView.findViewById(R.id.tvButton),
+                rootView.findViewById(R.id.tvZfbPay),
+                rootView.findViewById(R.id.ivZfbChecked),
+                rootView.findViewById(R.id.tvDesc));
+    }
 }

@@ -18,27 +18,31 @@ public final class DialogFreeApplyBinding implements ViewBinding {
 
     
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvButton;
 
     
     @NonNull
-    public final AppCompatTextView confirmText;
+    public final AppCompatTextView tvDesc;
 
     @NonNull
-    public final AppCompatImageView closeImage;
+    public final AppCompatImageView ivImg;
+
+    @NonNull
+    public final View viewMask;
 
     /**
-     * closeImage comes before the two text views. titleText and confirmText share a type, so their
+     * ivImg comes before the two text views. tvButton and tvDesc share a type, so their
      * order matters.
      */
     public DialogFreeApplyBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatImageView closeImage,
-            @NonNull AppCompatTextView titleText,
-            @NonNull AppCompatTextView confirmText, @NonNull View view) {
+            @NonNull AppCompatImageView ivImg,
+            @NonNull AppCompatTextView tvButton,
+            @NonNull AppCompatTextView tvDesc, @NonNull View viewMask) {
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.confirmText = confirmText;
-        this.closeImage = closeImage;
+        this.tvButton = tvButton;
+        this.tvDesc = tvDesc;
+        this.ivImg = ivImg;
+        this.viewMask = viewMask;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.obvario.nnzwyh.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+
+import com.obvario.nnzwyh.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
@@ -105,5 +109,24 @@ public final class FragmentMineBinding implements ViewBinding {
     public final View getRoot() {
         return scrollView;
     }
-    
+
+    @NonNull
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.fragment_mine, parent, false);
+        if (attachToParent) parent.addView(rootView);
+        return new FragmentMineBinding((NestedScrollView) rootView,
+                rootView.findViewById(R.id.rootLayout),
+                rootView.findViewById(R.id.guideline),
+                rootView.findViewById(R.id.avatarImage),
+                rootView.findViewById(R.id.settingsImage),
+                rootView.findViewById(R.id.vipLayout),
+                rootView.findViewById(R.id.favoriteText),
+                rootView.findViewById(R.id.orderText),
+                rootView.findViewById(R.id.couponText),
+                rootView.findViewById(R.id.messageText),
+                rootView.findViewById(R.id.helpText),
+                rootView.findViewById(R.id.nameText),
+                rootView.findViewById(R.id.logoutText),
+                rootView.findViewById(R.id.phoneText));
+    }
 }

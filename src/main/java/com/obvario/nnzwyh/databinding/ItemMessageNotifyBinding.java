@@ -17,22 +17,22 @@ public final class ItemMessageNotifyBinding implements ViewBinding {
     public final ShadowLayout rootLayout;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvTitle;
 
 
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTime;
 
     /**
-     * titleText comes before timeText. Both are AppCompatTextView, so a swap compiles but shows
+     * tvTime comes before tvTitle. Both are AppCompatTextView, so a swap compiles but shows
      * title and time in each other's places.
      */
     public ItemMessageNotifyBinding(@NonNull ShadowLayout rootLayout,
-            @NonNull AppCompatTextView titleText,
-            @NonNull AppCompatTextView timeText) {
+            @NonNull AppCompatTextView tvTime,
+            @NonNull AppCompatTextView tvTitle) {
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.timeText = timeText;
+        this.tvTitle = tvTitle;
+        this.tvTime = tvTime;
     }
 
     @Override

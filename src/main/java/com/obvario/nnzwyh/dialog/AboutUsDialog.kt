@@ -11,7 +11,7 @@ import app.res.ResourceIds
 import app.view.ViewUtils
 import util.DisplayUtils
 
-class AboutUsDialog protected constructor(): BottomPopupView(null) {
+class AboutUsDialog(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int {
         return ResourceIds.dialog_about_us
     }

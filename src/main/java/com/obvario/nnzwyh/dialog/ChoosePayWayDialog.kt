@@ -16,7 +16,7 @@ import app.res.ColorIds
 import app.res.ResourceIds
 import app.view.ViewUtils
 
-import util.SpanUtils
+import spans.span
 
 class ChoosePayWayDialog(context: Context) : BottomPopupView(context) {
 
@@ -24,9 +24,11 @@ class ChoosePayWayDialog(context: Context) : BottomPopupView(context) {
      * Matches the Alipay row that onCreate selects first, so confirming without a tap sends
      * "alipay".
      */
+    @JvmField
     var payWay: String = "alipay"
     var courseId: Int = -1
     var fee = 0.0
+    @JvmField
     var callback: ((Any) -> Unit)? = null
     lateinit var mBinding: DialogChoosePayWayBinding
 
@@ -92,8 +94,7 @@ class ChoosePayWayDialog(context: Context) : BottomPopupView(context) {
                     } catch (e: Exception) {
                         // Keep the default highlight color when the configured one can't be parsed
                     }
-                    SpanUtils.setClickableText(
-                        mBinding.tvDesc,
+                    mBinding.tvDesc.span(
                         content,
                         index..(index + keyword.length),
                         color

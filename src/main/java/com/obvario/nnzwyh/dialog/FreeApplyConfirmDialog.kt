@@ -23,7 +23,11 @@ import views.setHeight
  * Bottom popup confirming a free application. The button color and the background image both come
  * from AppRuntimeData.partAffirm.
  */
-class FreeApplyConfirmDialog protected constructor() : BottomPopupView(null) {
+class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     lateinit var mBinding: DialogFreeApplyConfirmBinding
 
@@ -84,7 +88,7 @@ class FreeApplyConfirmDialog protected constructor() : BottomPopupView(null) {
         if (darkness < 0.4) {
             isLightBg = true
         }
-        mBinding.slButton.OooO0oo(finalColor)
+        mBinding.slButton.setLayoutBackground(finalColor)
         val colorId = if (isLightBg) {
             R.color.color_333333
         } else {

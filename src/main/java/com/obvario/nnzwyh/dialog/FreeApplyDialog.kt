@@ -33,6 +33,7 @@ class FreeApplyDialog(context: Context) : BottomPopupView(context) {
     var buttonText: String = ""
     var buttonColor: String = ""
     var courseId: Int = -1
+    @JvmField
     var confirmListener: (() -> Unit)? = null
 
     override fun getImplLayoutId(): Int {
@@ -79,7 +80,7 @@ class FreeApplyDialog(context: Context) : BottomPopupView(context) {
             if ((AppRuntimeData.initConfig?.isShowPersonalStatement ?: 0) == 0) {
                 mBinding.tvDesc.visibility = View.GONE
             } else {
-                AppUtils.submit {
+                AppUtils.withTopActivity {
                     // A negative courseId, including the default -1, is sent as null.
                     AppRuntimeData.obtainPersonalInfoStatement(
                         it,

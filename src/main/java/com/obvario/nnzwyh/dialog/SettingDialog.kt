@@ -1,5 +1,6 @@
 package com.obvario.nnzwyh.dialog
 
+import android.content.Context
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewbinding.ViewBindings
@@ -9,19 +10,19 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.obvario.nnzwyh.widget.TitleBar
 import app.res.ResourceIds
 import app.res.ViewIds
-import util.ScreenUtils
+import util.DisplayUtils
 import app.view.ViewUtils
 
 /**
  * 设置弹窗（关于、注销、退出登录）
  */
-class SettingDialog protected constructor() : BottomPopupView(null) {
+class SettingDialog(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId() = ResourceIds.dialog_setting
 
     /**
      * Caps the popup at 76% of the screen height, e.g. 2000 px tall gives 1520 px.
      */
-    override fun getMaxHeight() = (ScreenUtils.getScreenHeight(context) * 0.76f).toInt()
+    override fun getMaxHeight() = (DisplayUtils.getScreenHeight(context) * 0.76f).toInt()
 
     override fun onCreate() {
         val implView = popupImplView
@@ -46,9 +47,9 @@ class SettingDialog protected constructor() : BottomPopupView(null) {
                                 ViewUtils.clickNoRepeat(flClose) {
                                     dismiss()
                                 }
-                                // About us only closes the dialog.
+                                // About us closes the dialog and opens the about dialog.
                                 ViewUtils.clickNoRepeat(tvAboutUs) {
-                                    dismiss()
+                                    dismissWith { AboutUsDialog(context).show() }
                                 }
                                 ViewUtils.clickNoRepeat(tvLogoff) {
                                     // Logoff and logout differ only in the task code (0 logoff, 1
@@ -68,6 +69,6 @@ class SettingDialog protected constructor() : BottomPopupView(null) {
         }
         // id is updated before each lookup, so it names the first view that was missing.
         val resourceName = implView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import o000O0O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account data. String getters turn a null or empty field into "", but the list and notice getters
@@ -14,22 +14,22 @@ public final class AccountResponse implements IModel {
 
    private String avatar = "";
 
-   @OooO0O0_2("gather_info_list")
+   @SerializedName("gather_info_list")
    private List<GatherInfoList> gatherInfoList;
 
-   @OooO0O0_2("business_introduction")
+   @SerializedName("business_introduction")
    private String businessIntroduction = "";
 
-   @OooO0O0_2("is_perfection_info")
+   @SerializedName("is_perfection_info")
    private int isPerfectionInfo;
    private String nickname = "";
    private String phone = "";
    private String token = "";
 
-   @OooO0O0_2("is_wx_auth")
+   @SerializedName("is_wx_auth")
    private int isWxAuth;
 
-   @OooO0O0_2("notice_data")
+   @SerializedName("notice_data")
    private NoticeData noticeData;
 
    public final String getAvatar() {
@@ -149,10 +149,10 @@ public final class AccountResponse implements IModel {
 
       private String field = "";
 
-      @OooO0O0_2("gather_info_json")
+      @SerializedName("gather_info_json")
       private List<GatherInfoJson> items;
 
-      @OooO0O0_2("selected_id")
+      @SerializedName("selected_id")
       private int selectedId;
 
       private String title = "";
@@ -193,7 +193,7 @@ public final class AccountResponse implements IModel {
     * Carries only the unread count, which is 0 when never set.
     */
    public static final class NoticeData implements IModel {
-      @OooO0O0_2("count_no_read")
+      @SerializedName("count_no_read")
       private int unReadCount;
 
       public final int getUnReadCount() {

@@ -8,26 +8,26 @@ import app.common.AppUtils;
 
 import kotlin.Pair;
 
-import o000O0O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agreement links. The empty check runs before any token is appended, so an unset URL gives ""
  * rather than a bare query string.
  */
 public final class AgreementResponse implements IModel {
-   @OooO0O0_2("personal_transfer_agreement_url")
+   @SerializedName("personal_transfer_agreement_url")
    private String personalTransferAgreementUrl = "";
 
-   @OooO0O0_2("privacy_agreement_url")
+   @SerializedName("privacy_agreement_url")
    private String privacyAgreementUrl = "";
 
 
-   @OooO0O0_2("user_agreement_url")
+   @SerializedName("user_agreement_url")
    private String userAgreementUrl = "";
 
    // The current login token is appended as a query parameter.
    public final String getPrivacyAgreementUrl() {
-      return TextUtils.isEmpty(this.privacyAgreementUrl) ? "" : AppUtils.appendQueryParams(this.privacyAgreementUrl, new Pair[]{new Pair("token", AccountHolder.current.token)});
+      return TextUtils.isEmpty(this.privacyAgreementUrl) ? "" : AppUtils.appendQueryParams(this.privacyAgreementUrl, new Pair[]{new Pair("token", AccountHolder.accountManager.token)});
    }
 
    /**
@@ -35,7 +35,7 @@ public final class AgreementResponse implements IModel {
     * AccountHolder.current on each call, so it follows the current login.
     */
    public final String getUserAgreementUrl() {
-      return TextUtils.isEmpty(this.userAgreementUrl) ? "" : AppUtils.appendQueryParams(this.userAgreementUrl, new Pair[]{new Pair("token", AccountHolder.current.token)});
+      return TextUtils.isEmpty(this.userAgreementUrl) ? "" : AppUtils.appendQueryParams(this.userAgreementUrl, new Pair[]{new Pair("token", AccountHolder.accountManager.token)});
 
    }
 

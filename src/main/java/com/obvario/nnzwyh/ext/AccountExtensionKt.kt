@@ -17,10 +17,10 @@ import app.common.WxMiniProgramLauncher
 import factory.PrefsCompanion
 import link.CustomerLinkOpener
 import listutil.ListHelper
-import session.AccountHolder
-import web.ImageLoader
+import account.AccountHolder
+import com.obvario.nnzwyh.utils.ActivityUtils
 
-fun ApplyActivity.applyOperate(fee: Double) {
+fun ApplyActivity<*, *>.applyOperate(fee: Double) {
     // With no course loaded, isApply counts as 0 and the apply dialog is shown.
     val isApply = AppRuntimeData.course?.isApply ?: 0
     val currentApplyId = applyId
@@ -36,7 +36,7 @@ fun ApplyActivity.applyOperate(fee: Double) {
             val courseItemId = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.course?.id
             PrefsCompanion.createFreeApplyDialog(this, descImage, btnDesc, buttonColor, courseItemId)
                 .apply {
-                    onConfirm = {
+                    confirmListener = {
                         val model = this@applyOperate.viewModel as ApplyViewModel
                         if (model is CourseDetailViewModel) {
                             // The course detail model applies with the apply id alone; other
@@ -51,7 +51,7 @@ fun ApplyActivity.applyOperate(fee: Double) {
         } else {
             val courseItemId = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.course?.id
             PrefsCompanion.createChoosePayWayDialog(this, fee, courseItemId).apply {
-                onPayWaySelected = { type ->
+                callback = { type ->
                     val isCourseDetail = this@applyOperate.viewModel is CourseDetailViewModel
                     val model = this@applyOperate.viewModel as ApplyViewModel
                     val courseId = value
@@ -76,7 +76,7 @@ fun ApplyActivity.applyOperate(fee: Double) {
     }
 }
 
-fun ApplyActivity.applyOperateWithFee() {
+fun ApplyActivity<*, *>.applyOperateWithFee() {
     applyOperate(AppUtils.parseDoubleOrZero(AppRuntimeData.course?.fee))
 }
 
@@ -90,7 +90,7 @@ fun BaseActivity.jumpToCustomServicePage() {
             "phone" to accountManager.accountResponse?.phone,
             "token" to accountManager.token
         )
-        ImageLoader.openWebPage(this, queryParams, "在线客服", null)
+        ActivityUtils.startWebActivity(queryParams, "在线客服")
     }
     // Needs a login token; without one only the login page opens and the service page is not shown
     // afterwards.

@@ -2,7 +2,7 @@ package com.obvario.nnzwyh.viewmodel
 
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
-import app.account.AccountHolder
+import account.AccountHolder
 import app.common.AppUtils
 import app.prefs.PrefsStore
 import app.validation.ValidationUtils
@@ -28,7 +28,7 @@ class LoginViewModel : BaseViewModel() {
         // 简单校验
         if (!ValidationUtils.isValidPhone(phone)) return
         if (code.isEmpty()) {
-            AppUtils.postDebounced("请输入验证码")
+            AppUtils.showToast("请输入验证码")
             return
         }
 
@@ -48,7 +48,7 @@ class LoginViewModel : BaseViewModel() {
                 // and prefs never hold null.
                 AccountHolder.accountManager.token = token ?: ""
                 // Must follow the line above so prefs get the same fallback value.
-                PrefsStore.instance.tokenInfo = AccountHolder.accountManager.token
+                PrefsStore.get().tokenInfo = AccountHolder.accountManager.token
                 AccountHolder.accountManager.saveAccount(res)
             },
             { loginState.postValue(it) }

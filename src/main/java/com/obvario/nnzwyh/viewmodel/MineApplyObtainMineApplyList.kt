@@ -6,5 +6,5 @@ import com.obvario.nnzwyh.net.ApiClient
  * Sends the same request as mineObtainMineApplyList, with only the channel parameter.
  */
 suspend fun mineApplyObtainMineApplyList(): Any? {
-    return ApiClient.service.fetchMyThreads(mapOf("channel" to "yxyh_vivo"))
+    return ApiClient.apiService.fetchMyThreads(mapOf("channel" to "yxyh_vivo"))
 }

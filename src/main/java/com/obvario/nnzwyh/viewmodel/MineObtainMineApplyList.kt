@@ -6,5 +6,5 @@ import com.obvario.nnzwyh.net.ApiClient
  * Returns the response untyped, so callers must cast or inspect it themselves.
  */
 suspend fun mineObtainMineApplyList(): Any? {
-    return ApiClient.service.fetchMyThreads(mapOf("channel" to "yxyh_vivo"))
+    return ApiClient.apiService.fetchMyThreads(mapOf("channel" to "yxyh_vivo"))
 }

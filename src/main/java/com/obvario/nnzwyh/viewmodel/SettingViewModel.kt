@@ -1,6 +1,6 @@
 package com.obvario.nnzwyh.viewmodel
 
-import session.AccountHolder
+import account.AccountHolder
 import androidx.lifecycle.MutableLiveData
 import com.obvario.nnzwyh.net.ApiClient
 
@@ -10,7 +10,7 @@ class SettingViewModel: BaseViewModel() {
     fun logoff(captcha: String) {
         launch({
             // parameters whose value is null are left out of the request
-            ApiClient.service.logoutUser(
+            ApiClient.apiService.logoutUser(
                 listOf("phone" to AccountHolder.accountResponse?.phone, "captcha" to captcha)
                     .mapNotNull { (key, value) -> if (value != null) key to value else null }
                     .toMap()

@@ -23,38 +23,39 @@ class WelcomeViewModel : BaseViewModel() {
     /**
      * Empty string when the id is not read, null when reading it throws.
      */
+    @JvmField
     val oaid = MutableLiveData<String?>()
     private fun getInitConfig() {
-        launchRequest(
+        launch(
             {
                 // Only pairs with a non-null value are sent
                 val params = arrayOf<Pair<String, Any?>>(
                     "channel" to "yxyh_vivo",
                     "app_bundle_id" to "com.peldavel.yxyh"
                 ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
-                ApiClient.service().getInitConfig(params)
+                ApiClient.apiService.getInitConfig(params)
             },
-            { agreed.value = it },
+            { AppRuntimeData.initConfig = it?.initConfig; agreed.value = it },
             { agreed.value = null })
     }
 
     fun active() {
         // Activation is sent only once; afterwards go straight to the agreement
-        if (PrefsStore.getInstance().activated) {
+        if (PrefsStore.get().activated) {
             getAgreement()
             return
         }
         // The flag is set before the request, so an activation that fails is not sent again on a
         // later launch.
-        PrefsStore.getInstance().activated = true
-        launchRequest({
-            // The "oaid" key is left out while AppRuntimeData.oaid is null.
+        PrefsStore.get().activated = true
+        launch({
+            // The "oaid" key is left out while AppRuntimeData.sessionToken, the OAID, is empty.
             val params = arrayOf<Pair<String, Any?>>(
-                "oaid" to AppRuntimeData.oaid,
+                "oaid" to AppRuntimeData.sessionToken.ifEmpty { null },
                 "channel" to "yxyh_vivo",
                 "app_bundle_id" to "com.peldavel.yxyh"
             ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
-            ApiClient.service().activateDevice(params)
+            ApiClient.apiService.activateDevice(params)
         }, {
             // Success and failure both continue to the agreement, so the chain never stops here.
             getAgreement()
@@ -62,11 +63,11 @@ class WelcomeViewModel : BaseViewModel() {
     }
 
     fun getAgreement() {
-        launchRequest({
+        launch({
             val params = arrayOf<Pair<String, Any?>>(
                 "channel" to "yxyh_vivo"
             ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
-            ApiClient.service().getAgreement(params)
+            ApiClient.apiService.getAgreement(params)
         }, {
             // Stored only on success; on failure any earlier value stays.
             AppRuntimeData.agreementResponse = it

@@ -1,10 +1,8 @@
 package com.peldavel.yxyh.wxapi;
 
-import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
-
 /**
- * WeChat callback entry; all handling is inherited from AbsWXCallbackActivity.
+ * WeChat callback entry; all handling is inherited from the program's WXEntryActivity.
  */
-public class WXEntryActivity extends AbsWXCallbackActivity {
+public class WXEntryActivity extends com.zalsafen.explayer.wx.WXEntryActivity {
 
 }

@@ -1,10 +1,9 @@
 package com.peldavel.yxyh.wxapi;
 
-import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 
 /**
- * WeChat Pay callback entry; all handling is inherited from AbsWXPayCallbackActivity.
+ * WeChat Pay callback entry; all handling is inherited from the program's WXPayEntryActivity.
  */
-public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+public class WXPayEntryActivity extends com.zalsafen.explayer.wx.WXPayEntryActivity {
 
 }

@@ -16,7 +16,7 @@ import pay.PayListener;
 /**
  * WeChat pay result handler.
  */
-public final class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
 

@@ -1,0 +1,6 @@
+package com.obvario.nnzwyh.entity
+
+/**
+ * Named by ApiService; no screen of this program reads it.
+ */
+class ArticleDetailResponse

@@ -1,0 +1,7 @@
+package com.obvario.nnzwyh.entity;
+
+/**
+ * Marks the account's data classes.
+ */
+public interface IModel {
+}

@@ -1,0 +1,9 @@
+package pay;
+
+public interface PayListener {
+    void onSuccess();
+
+    void onCancel();
+
+    void onError();
+}

@@ -1,0 +1,20 @@
+package util
+
+import org.greenrobot.eventbus.EventBus
+
+object EventBusUtils {
+    @JvmStatic
+    fun register(subscriber: Any) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().register(subscriber)
+    }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        EventBus.getDefault().unregister(subscriber)
+    }
+
+    @JvmStatic
+    fun post(event: Any) {
+        EventBus.getDefault().post(event)
+    }
+}

@@ -1,0 +1,11 @@
+package views
+
+import android.view.View
+
+fun View.hear(action: (View) -> Unit) {
+    setOnClickListener(action)
+}
+
+fun View.setHeight(height: Int) {
+    layoutParams = layoutParams.also { it.height = height }
+}

@@ -1,0 +1,13 @@
+package oaid;
+
+import oaidcallback.OaidResultCallback;
+
+/**
+ * Stand-in for the OAID library's provider interface (device id services, not served by any
+ * registry): a provider tells whether its service is on the device and answers the id.
+ */
+public interface OaidProvider {
+    boolean isSupported();
+
+    void requestOaid(OaidResultCallback callback);
+}
