@@ -76,6 +76,11 @@ abstract class AppTest {
         account
     }
 
+    /** The init config, as the launch leaves it. */
+    fun loadInitConfig() {
+        AppRuntimeData.initConfig = runBlocking { ApiClient.apiService.getInitConfig(mapOf()) }.data.initConfig
+    }
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
 
