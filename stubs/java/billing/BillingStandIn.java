@@ -1,6 +1,7 @@
 package billing;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.obvario.nnzwyh.entity.PayApplyCourseResponse;
 
@@ -13,6 +14,7 @@ import pay.PayListener;
  */
 public final class BillingStandIn {
     public static void pay(Activity activity, PayApplyCourseResponse order) {
+        Log.i("BillingStandIn", "order " + order.getOrderNo() + " (" + order.getAmount() + ", " + order.getPayWay() + ") stays unpaid");
         for (PayListener listener : PayCallbacks.listeners) {
             listener.onCancel();
         }

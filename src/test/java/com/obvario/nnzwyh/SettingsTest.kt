@@ -41,7 +41,8 @@ class SettingsTest : AppTest() {
         settings().tap("注销账号")
         val logoff = start(LogoffConfirmActivity::class.java, waitForStart(LogoffConfirmActivity::class.java))
         logoff.tap("获取验证码")
-        waitUntil { server.codeFor(phone, "4") != null }
+        waitUntil { toast() == "验证码已发送" }
+        assertTrue(server.codeFor(phone, "4") != null)
 
         logoff.type("请输入验证码", "000000")
         logoff.tap("确认注销")

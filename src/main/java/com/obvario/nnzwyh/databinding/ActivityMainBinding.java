@@ -2,7 +2,6 @@ package com.obvario.nnzwyh.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -44,14 +43,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_main, parent, false);
-        if (attachToParent) parent.addView(root);
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_main, null, false));
     }
 
     @NonNull

@@ -2,7 +2,6 @@ package com.obvario.nnzwyh.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -39,14 +38,7 @@ public final class ActivityWebBinding implements ViewBinding {
 
     @NonNull
     public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_web, parent, false);
-        if (attachToParent) parent.addView(root);
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_web, null, false));
     }
 
     @NonNull

@@ -1,8 +1,6 @@
 package com.obvario.nnzwyh.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -39,18 +37,6 @@ public final class DialogAboutUsBinding implements ViewBinding {
     @NonNull
     public ShadowLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static DialogAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static DialogAboutUsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_about_us, parent, false);
-        if (attachToParent) parent.addView(root);
-        return bind(root);
     }
 
     @NonNull

@@ -1,8 +1,6 @@
 package com.obvario.nnzwyh.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -38,18 +36,6 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
     @NonNull
     public ShadowLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static DialogPrivacyAgreementBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static DialogPrivacyAgreementBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_privacy_agreement, parent, false);
-        if (attachToParent) parent.addView(root);
-        return bind(root);
     }
 
     @NonNull

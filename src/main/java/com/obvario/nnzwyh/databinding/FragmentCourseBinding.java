@@ -28,11 +28,6 @@ public final class FragmentCourseBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_course, parent, false);
         if (attachToParent) parent.addView(root);

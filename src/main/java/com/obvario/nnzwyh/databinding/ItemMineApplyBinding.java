@@ -42,11 +42,6 @@ public final class ItemMineApplyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemMineApplyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemMineApplyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_mine_apply, parent, false);
         if (attachToParent) parent.addView(root);

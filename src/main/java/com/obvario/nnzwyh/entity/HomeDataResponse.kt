@@ -16,7 +16,6 @@ class HomeDataResponse {
     var courseList: List<CourseList>? = null
 
     class CourseList {
-        var id: Int = 0
         var title: String = ""
         var img: String = ""
         var fee: String = ""
@@ -27,7 +26,6 @@ class HomeDataResponse {
 
     class Course {
         var id: Int = 0
-        var title: String = ""
         var fee: String = ""
 
         @SerializedName("is_apply")
