@@ -4,9 +4,9 @@
 # commands (e.g. 同意 to agree to the privacy dialog); more can be typed, one per line.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -DskipTests test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.classpath
+mvn -q -DskipTests test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.classpath < /dev/null
 CP="target/test-classes:target/classes:$(cat target/test.classpath)"
-java -cp "$CP" backend.StubServer &
+java -cp "$CP" backend.StubServer < /dev/null &
 server=$!
 trap 'kill $server' EXIT
 sleep 1
