@@ -1,8 +1,9 @@
 // Stand-in for the Android device that hosts the app: under Robolectric it starts the launcher
 // activity, runs the main loop, starts the activities the app asks for, and prints what each
-// screen shows. A person acts through commands (from -Dhost.taps, then one per line on stdin):
-// "<text>" taps the view showing that text, "<hint>=<value>" types into the field with that hint,
-// "back" presses back, "quit" stops. Started by scripts/start.sh.
+// screen shows: texts, "[<word>]" for a view's content description, and the address a web view has
+// loaded. A person acts through commands (from -Dhost.taps, then one per line on stdin): "<text>"
+// taps the nearest clickable view from the one showing that text or word, "<hint>=<value>" types
+// into the field with that hint, "back" presses back, "quit" stops. Started by scripts/start.sh.
 package host
 
 import android.app.Activity
@@ -10,6 +11,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.obvario.nnzwyh.activity.WelcomeActivity
@@ -83,8 +85,9 @@ class AppHost {
         !view.isShown -> emptyList()
         view is EditText -> listOf("[${view.hint}: ${view.text}]")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is WebView -> listOf("(web page) ${view.url}")
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        else -> listOfNotNull(view.contentDescription?.let { "[$it]" })
     }
 
     private var waitingFor: String? = null
@@ -113,8 +116,8 @@ class AppHost {
             field.setText(value)
             return true
         }
-        var target: View? = views.filterIsInstance<TextView>().lastOrNull { it.text?.toString() == command }
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        var target: View? = views.lastOrNull { (it as? TextView)?.text?.toString() == command || it.contentDescription?.toString() == command }
+        while (target != null && !target.isClickable) target = target.parent as? View
         return target?.performClick() != null
     }
 

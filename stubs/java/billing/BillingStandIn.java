@@ -1,3 +1,5 @@
+// Stand-in for the payment services (Alipay, WeChat Pay), which cannot be had here: every order
+// stays unpaid, and the registered pay listeners hear that it was not completed.
 package billing;
 
 import android.app.Activity;
@@ -8,10 +10,6 @@ import com.obvario.nnzwyh.entity.PayApplyCourseResponse;
 import pay.PayCallbacks;
 import pay.PayListener;
 
-/**
- * Stand-in for the payment services (Alipay, WeChat Pay), which cannot be had here: every order
- * stays unpaid, and the registered pay listeners hear that it was not completed.
- */
 public final class BillingStandIn {
     public static void pay(Activity activity, PayApplyCourseResponse order) {
         Log.i("BillingStandIn", "order " + order.getOrderNo() + " (" + order.getAmount() + ", " + order.getPayWay() + ") stays unpaid");

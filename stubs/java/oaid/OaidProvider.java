@@ -1,11 +1,9 @@
+// Stand-in for the OAID library's provider interface (device id services, not served by any
+// registry): a provider tells whether its service is on the device and answers the id.
 package oaid;
 
 import oaidcallback.OaidResultCallback;
 
-/**
- * Stand-in for the OAID library's provider interface (device id services, not served by any
- * registry): a provider tells whether its service is on the device and answers the id.
- */
 public interface OaidProvider {
     boolean isSupported();
 

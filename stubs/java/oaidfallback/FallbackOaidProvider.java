@@ -1,3 +1,5 @@
+// Stand-in for the OAID library's last provider (not served by any registry): it needs no device
+// service and answers a generated id of the given length.
 package oaidfallback;
 
 import java.util.UUID;
@@ -5,12 +7,8 @@ import java.util.UUID;
 import oaid.OaidProvider;
 import oaidcallback.OaidResultCallback;
 
-/**
- * Stand-in for the OAID library's last provider (not served by any registry): it needs no device
- * service and answers a generated id of the given length.
- */
 public class FallbackOaidProvider implements OaidProvider {
-    public final int length;
+    private final int length;
 
     public FallbackOaidProvider(int length) {
         this.length = length;

@@ -1,3 +1,6 @@
+// Stand-in for the OAID library's vendor providers (Lenovo, Meizu, Nubia, Samsung, Vivo, Asus,
+// Coolpad, Freeme, MSA, ...), picked by a vendor code. No vendor id service exists here, so none
+// is supported and a request answers no id.
 package oaidvendor;
 
 import android.content.Context;
@@ -5,18 +8,8 @@ import android.content.Context;
 import oaid.OaidProvider;
 import oaidcallback.OaidResultCallback;
 
-/**
- * Stand-in for the OAID library's vendor providers (Lenovo, Meizu, Nubia, Samsung, Vivo, Asus,
- * Coolpad, Freeme, MSA, ...), picked by a vendor code. No vendor id service exists here, so none
- * is supported and a request answers no id.
- */
 public class VendorOaidProvider implements OaidProvider {
-    public final Context context;
-    public final int vendor;
-
     public VendorOaidProvider(Context context, int vendor) {
-        this.context = context;
-        this.vendor = vendor;
     }
 
     public VendorOaidProvider(Context context) {

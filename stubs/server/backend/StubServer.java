@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server, which cannot be had here.
-// It keeps its state (users, captcha codes, applications, notices, orders, feedback) in memory;
-// the content a real backend holds is read from a plain JSON file (stubs/server/content.json).
+// It keeps its state (users, captcha codes, applications, notices, feedback) in memory;
+// the content a real backend holds is read from a plain JSON file (stubs/server/content.json),
+// and the content's images are plain placeholders served from stubs/server/images.
 package backend;
 
 import com.google.gson.Gson;
@@ -9,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +22,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
@@ -46,12 +49,14 @@ public final class StubServer {
     }
 
     static final class User {
-        String phone, nickname, avatar = "", businessIntroduction = "", token;
+        String phone, nickname, avatar, businessIntroduction = "", token;
         final List<JsonObject> notices = new ArrayList<>();      // newest first
         final List<JsonObject> applications = new ArrayList<>();
     }
 
     private final JsonObject content;
+    private final Path images;
+    private final String base;                                   // this server's address, for image links
     private final HttpServer http;
     private final ExecutorService executor;
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
@@ -59,13 +64,15 @@ public final class StubServer {
     private final Map<String, String> codes = new HashMap<>();    // phone + "\n" + type -> code
     private final List<String> activations = new ArrayList<>();
     private final List<String[]> feedbacks = new ArrayList<>();   // {contact, content, phone}
-    private final List<JsonObject> orders = new ArrayList<>();
     private int nextApplicationId = 1;
     private int nextOrderSeq = 1;
 
-    private StubServer(int port, JsonObject content) throws IOException {
+    private StubServer(int port, JsonObject content, Path images) throws IOException {
         this.content = content;
+        this.images = images;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
+        locateImages(content);
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", this::serve);
@@ -78,7 +85,7 @@ public final class StubServer {
             port = Integer.parseInt(System.getenv("STUB_PORT"));
         String contentPath = args.length > 1 ? args[1] : "stubs/server/content.json";
         StubServer server = start(port, contentPath);
-        System.out.println("[stub-server] listening on http://127.0.0.1:" + server.port() + "/");
+        System.out.println("[stub-server] listening on " + server.base + "/");
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port) with the given content file. */
@@ -87,7 +94,7 @@ public final class StubServer {
         try (Reader r = Files.newBufferedReader(Paths.get(contentPath), StandardCharsets.UTF_8)) {
             content = GSON.fromJson(r, JsonObject.class);
         }
-        StubServer server = new StubServer(port, content);
+        StubServer server = new StubServer(port, content, Paths.get(contentPath).toAbsolutePath().resolveSibling("images"));
         server.http.start();
         return server;
     }
@@ -98,7 +105,6 @@ public final class StubServer {
     }
 
     // ---- test accessors ----
-    public int port() { return http.getAddress().getPort(); }
     public synchronized String codeFor(String phone, String type) { return codes.get(phone + "\n" + type); }
     public synchronized int activationCount() { return activations.size(); }
     public synchronized List<String> feedback() {
@@ -114,6 +120,17 @@ public final class StubServer {
 
     // ---- HTTP plumbing ----
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/images/")) {
+            Path file = images.resolve(path.substring("/images/".length()));
+            byte[] png = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(png == null ? 404 : 200, png == null ? -1 : png.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (png != null) out.write(png);
+            }
+            return;
+        }
         JsonObject answer = new JsonObject();
         try {
             Map<String, String> params = new HashMap<>();
@@ -201,7 +218,6 @@ public final class StubServer {
                 }
                 return a;
             }
-            case "/api.thread/getCustomerLink": return linkOf(courseById(p.get("apply_id")));
             case "/api.feedback/saveFeedback":
                 feedbacks.add(new String[] {p.getOrDefault("contact", ""), p.getOrDefault("content", ""),
                         user == null ? "" : user.phone});
@@ -236,6 +252,7 @@ public final class StubServer {
         if (u == null) {
             u = new User();
             u.phone = phone;
+            u.avatar = base + "/images/avatar.png";
             String nick = p.get("nickname");
             u.nickname = blank(nick) ? "用户" + (phone.length() > 4 ? phone.substring(phone.length() - 4) : phone) : nick;
             usersByPhone.put(phone, u);
@@ -319,24 +336,22 @@ public final class StubServer {
         order.addProperty("order_no", "STUB" + System.currentTimeMillis() + String.format("%04d", nextOrderSeq++));
         order.addProperty("pay_way", p.getOrDefault("pay_way", ""));
         order.addProperty("amount", str(course, "fee"));
-        JsonObject kept = order.deepCopy();
-        kept.addProperty("phone", u.phone);
-        kept.addProperty("apply_id", course.get("id").getAsString());
-        kept.addProperty("paid", 0);
-        orders.add(kept);
         return order;
     }
 
-    private JsonElement linkOf(JsonObject course) {
-        if (course == null) throw new ApiError(400, "课程不存在");
-        JsonObject o = new JsonObject();
-        o.add("id", course.get("id"));
-        o.add("jump_flag", course.get("jump_flag"));
-        o.addProperty("customer_link", str(course, "customer_link"));
-        return o;
+    // ---- helpers ----
+    /** Names the content's images (stored as "/images/<file>") through this server's own address. */
+    private void locateImages(JsonElement e) {
+        if (e.isJsonArray()) for (JsonElement item : e.getAsJsonArray()) locateImages(item);
+        if (!e.isJsonObject()) return;
+        JsonObject o = e.getAsJsonObject();
+        for (String key : new ArrayList<>(o.keySet())) {
+            JsonElement v = o.get(key);
+            if (v.isJsonPrimitive() && v.getAsString().startsWith("/images/")) o.add(key, new JsonPrimitive(base + v.getAsString()));
+            else locateImages(v);
+        }
     }
 
-    // ---- helpers ----
     private static User need(User user) {
         if (user == null) throw new ApiError(TOKEN_INVALID, "token invalid");
         return user;

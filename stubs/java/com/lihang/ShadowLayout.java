@@ -1,18 +1,12 @@
+// Stand-in for the ShadowLayout library (not served by any registry): a FrameLayout whose
+// background colour can be set; no shadow is drawn.
 package com.lihang;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the ShadowLayout library (not served by any registry): a FrameLayout whose
- * background colour can be set; no shadow is drawn.
- */
 public class ShadowLayout extends FrameLayout {
-    public ShadowLayout(Context context) {
-        super(context);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

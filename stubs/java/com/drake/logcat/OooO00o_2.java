@@ -1,11 +1,9 @@
+// Stand-in for the LogCat library's log call (not served by any registry): logs, at debug level,
+// the place it was called from.
 package com.drake.logcat;
 
 import android.util.Log;
 
-/**
- * Stand-in for the LogCat library's log call (not served by any registry): logs, at debug level,
- * the place it was called from.
- */
 public final class OooO00o_2 {
     public static void OooO00o() {
         StackTraceElement caller = new Throwable().getStackTrace()[1];

@@ -14,6 +14,7 @@ import com.obvario.nnzwyh.dialog.ChoosePayWayDialog
 import com.obvario.nnzwyh.dialog.FreeApplyConfirmDialog
 import com.obvario.nnzwyh.ext.gotoApplyPage
 import com.obvario.nnzwyh.ext.jumpToCustomerLink
+import com.obvario.nnzwyh.net.ApiClient
 import com.obvario.nnzwyh.viewmodel.fetchHomeData
 import com.peldavel.yxyh.wxapi.WXEntryActivity
 import com.peldavel.yxyh.wxapi.WXPayEntryActivity
@@ -41,8 +42,10 @@ class ApplyTest : AppTest() {
     @Test
     fun freeApplyRecordsTheApplicationAndConfirms() {
         val phone = login().phone
+        loadInitConfig()
         val page = landingPage(1)
         page.tap("立即报名")
+        waitUntil { page.shows("示例科技有限公司《个人信息保护声明》") }
         page.tap("免费领取")
         waitUntil { page.shows("免费领取") && views(page.window.decorView).any { it is FreeApplyConfirmDialog } }
         assertEquals(1, server.applicationCount(phone))
@@ -74,8 +77,8 @@ class ApplyTest : AppTest() {
     @Test
     fun appliedCourseGoesToItsCustomerLink() {
         login()
+        runBlocking { ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to "101")) }
         val page = landingPage(1)
-        AppRuntimeData.course!!.isApply = 1
         loadInitConfig()
         page.tap("立即报名")
         val transfer = start(CustomerLinkTransferActivity::class.java, waitForStart(CustomerLinkTransferActivity::class.java))

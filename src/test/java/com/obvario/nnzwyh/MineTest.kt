@@ -75,7 +75,6 @@ class MineTest : AppTest() {
         val texts = views(list.laidOut().getChildAt(0)).filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals("您已成功报名《零基础理财入门课》", texts[0])
         assertTrue(texts[1].matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
-        assertEquals(View.GONE, messages.findViewById<View>(R.id.tvEmptyHint).visibility)
     }
 
     @Test

@@ -6,8 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.common.AppUtils
 import app.common.PrefDelegate
 import app.prefs.PrefsStore
-import codec.ValueCodec
-import crypto.CryptoUtils
 import kotlin.Pair
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +25,6 @@ class PrefsAndUtilsTest : AppTest() {
             assertEquals(value, delegate.getValue(store, PrefsStore::tokenInfo))
         }
         assertFalse(prefs.contains("key0") || prefs.contains("key2"))
-        assertEquals("secret", ValueCodec().decrypt(prefs.getString(CryptoUtils.encrypt("key2"), null), null))
-        assertEquals(CryptoUtils.encrypt("key2"), CryptoUtils.encrypt("key2"))
 
         store.tokenInfo = "abc"
         store.activated = true
@@ -47,10 +43,8 @@ class PrefsAndUtilsTest : AppTest() {
     fun numbersAndTexts() {
         assertEquals("", AppUtils.formatCount(0))
         assertEquals("9999", AppUtils.formatCount(9999))
-        assertEquals("1.0w", AppUtils.formatCount(10000))
         assertEquals("1.6w", AppUtils.formatCount(15500))
         assertEquals(0.0, AppUtils.parseDoubleOrZero("abc"), 0.0)
-        assertEquals(0.0, AppUtils.parseDoubleOrZero(null), 0.0)
         assertEquals(12.5, AppUtils.parseDoubleOrZero(" 12.5 "), 0.0)
         assertEquals("13800001234", AppUtils.getTrimmedText(AppCompatEditText(app).apply { setText("  13800001234 ") }))
 

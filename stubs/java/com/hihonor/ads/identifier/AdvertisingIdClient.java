@@ -1,11 +1,9 @@
+// Stand-in for Honor's advertising-id client (a device service, not served by any registry):
+// there is no Honor id service here, so the id is never available.
 package com.hihonor.ads.identifier;
 
 import android.content.Context;
 
-/**
- * Stand-in for Honor's advertising-id client (a device service, not served by any registry):
- * there is no Honor id service here, so the id is never available.
- */
 public final class AdvertisingIdClient {
     public static final class Info {
         public String id;

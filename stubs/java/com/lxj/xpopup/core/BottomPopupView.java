@@ -1,3 +1,6 @@
+// Stand-in for XPopup's BottomPopupView (the library is not served by any registry). show() lays a
+// backdrop over the activity's content and inflates getImplLayoutId() at its bottom, capped at
+// getMaxHeight(); onCreate() runs once, on the first show. dismiss() takes it out of the window.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -12,11 +15,6 @@ import android.widget.FrameLayout;
 
 import popup.PopupOptions;
 
-/**
- * Stand-in for XPopup's BottomPopupView (the library is not served by any registry). show() lays a
- * backdrop over the activity's content and inflates getImplLayoutId() at its bottom, capped at
- * getMaxHeight(); onCreate() runs once, on the first show. dismiss() takes it out of the window.
- */
 public abstract class BottomPopupView extends FrameLayout {
     public PopupOptions options = new PopupOptions();
     private final FrameLayout container;
@@ -51,12 +49,8 @@ public abstract class BottomPopupView extends FrameLayout {
         return popupImplView;
     }
 
-    public boolean isShow() {
-        return getParent() != null;
-    }
-
     public BottomPopupView show() {
-        if (isShow()) return this;
+        if (getParent() != null) return this;
         ViewGroup content = findActivity(getContext()).findViewById(android.R.id.content);
         setBackgroundColor(options.lightColor);
         content.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

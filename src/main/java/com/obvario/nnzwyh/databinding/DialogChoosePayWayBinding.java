@@ -62,7 +62,7 @@ public final class DialogChoosePayWayBinding implements ViewBinding {
     public final AppCompatTextView tvDesc;
 
     /**
-     * The five AppCompatTextView arguments are positional; a swapped pair compiles but binds the
+     * The six AppCompatTextView arguments are positional; a swapped pair compiles but binds the
      * wrong text, for example the amount shown as the title.
      */
     public DialogChoosePayWayBinding(

@@ -32,7 +32,7 @@ public final class AgreementResponse implements IModel {
 
    /**
     * Appends the token the same way as the privacy URL; the token is read from
-    * AccountHolder.current on each call, so it follows the current login.
+    * AccountHolder.accountManager on each call, so it follows the current login.
     */
    public final String getUserAgreementUrl() {
       return TextUtils.isEmpty(this.userAgreementUrl) ? "" : AppUtils.appendQueryParams(this.userAgreementUrl, new Pair[]{new Pair("token", AccountHolder.accountManager.token)});
