@@ -76,6 +76,11 @@ abstract class AppTest {
         account
     }
 
+    /** Applies for the course through the backend, as a free application does. */
+    fun applyFor(courseId: Int) = runBlocking {
+        ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to courseId.toString()))
+    }
+
     /** The init config, as the launch leaves it. */
     fun loadInitConfig() {
         AppRuntimeData.initConfig = runBlocking { ApiClient.apiService.getInitConfig(mapOf()) }.data.initConfig

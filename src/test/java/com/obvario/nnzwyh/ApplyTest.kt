@@ -14,7 +14,6 @@ import com.obvario.nnzwyh.dialog.ChoosePayWayDialog
 import com.obvario.nnzwyh.dialog.FreeApplyConfirmDialog
 import com.obvario.nnzwyh.ext.gotoApplyPage
 import com.obvario.nnzwyh.ext.jumpToCustomerLink
-import com.obvario.nnzwyh.net.ApiClient
 import com.obvario.nnzwyh.viewmodel.fetchHomeData
 import com.peldavel.yxyh.wxapi.WXEntryActivity
 import com.peldavel.yxyh.wxapi.WXPayEntryActivity
@@ -77,7 +76,7 @@ class ApplyTest : AppTest() {
     @Test
     fun appliedCourseGoesToItsCustomerLink() {
         login()
-        runBlocking { ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to "101")) }
+        applyFor(101)
         val page = landingPage(1)
         loadInitConfig()
         page.tap("立即报名")

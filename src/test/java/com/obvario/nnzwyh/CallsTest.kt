@@ -9,7 +9,6 @@ import com.obvario.nnzwyh.entity.HomeDataResponse
 import com.obvario.nnzwyh.entity.MineApplyResponse
 import com.obvario.nnzwyh.entity.PersonalInfoStatementResponse
 import com.obvario.nnzwyh.entity.Response
-import com.obvario.nnzwyh.net.ApiClient
 import com.obvario.nnzwyh.viewmodel.fetchLandingPageData
 import com.obvario.nnzwyh.viewmodel.mineObtainMineApplyList
 import com.obvario.nnzwyh.viewmodel.submitFeedback
@@ -100,7 +99,7 @@ class CallsTest : AppTest() {
         assertEquals(listOf("课程很好"), server.feedback())
         val home = fetchLandingPageData()
         assertEquals(101, (home as Response<HomeDataResponse>).data.course!!.id)
-        ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to "101"))
+        applyFor(101)
         @Suppress("UNCHECKED_CAST")
         val applies = (mineObtainMineApplyList() as Response<List<MineApplyResponse>>).data
         assertEquals("零基础理财入门课", applies.single().title)

@@ -11,8 +11,6 @@ import com.obvario.nnzwyh.activity.MessageNotifyActivity
 import com.obvario.nnzwyh.activity.MineApplyActivity
 import com.obvario.nnzwyh.activity.TeachingActivity
 import com.obvario.nnzwyh.activity.WebActivity
-import com.obvario.nnzwyh.net.ApiClient
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,10 +19,6 @@ import util.EventBusUtils
 import util.holder.ValueHolder
 
 class MineTest : AppTest() {
-    private fun applyFor(courseId: Int) = runBlocking {
-        ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to courseId.toString()))
-    }
-
     private fun RecyclerView.laidOut(): RecyclerView = apply {
         measure(0, 0)
         layout(0, 0, 1080, 1920)
