@@ -50,9 +50,7 @@ public final class AppUtils
             Uri uri = Uri.parse(url);
             String existingValue = uri.getQueryParameter(key);
 
-            // A key that is present with an empty value takes this append path, the same as a
-            // missing key.
-            if (existingValue == null || existingValue.length() == 0)
+            if (existingValue == null)
             {
                 // Key does not exist in the URL: use Uri.Builder to append it.
                 url = uri.buildUpon().appendQueryParameter(key, value).toString();
@@ -60,9 +58,10 @@ public final class AppUtils
             }
             else
             {
-                // Key exists in the URL: use Regex to replace it.
-                String pattern = "(" + Pattern.quote(key) + "=[^&]*)";
-                String replacement = key + "=" + value;
+                // Key exists in the URL: use Regex to replace it, only where the whole name
+                // follows '?' or '&', with the value encoded as the append path does.
+                String pattern = "(?<=[?&])" + Pattern.quote(key) + "(=[^&#]*)?(?=[&#]|$)";
+                String replacement = key + "=" + Uri.encode(value);
                 Pattern nativePattern = Pattern.compile(pattern);
                 // quoteReplacement keeps '$' and '\' in the value from being read as group
                 // references.

@@ -50,6 +50,7 @@ class ApplyTest : AppTest() {
         assertEquals(1, server.applicationCount(phone))
         val confirm = views(page.window.decorView).filterIsInstance<FreeApplyConfirmDialog>().single()
         assertEquals(Color.WHITE, confirm.mBinding.tvButton.currentTextColor)
+        assertEquals("确定", confirm.mBinding.tvButton.text.toString())
     }
 
     @Test

@@ -37,6 +37,9 @@ class PrefsAndUtilsTest : AppTest() {
         val url = "https://example.com/a?token=old&x=1"
         assertEquals("https://example.com/a?token=new&x=1&phone=138", AppUtils.appendQueryParams(url, Pair("token", "new"), Pair("phone", "138"), Pair("skip", "")))
         assertEquals(url, AppUtils.appendQueryParams(url))
+        // Only the named parameter changes, an empty one is filled in place, and values are encoded.
+        assertEquals("https://example.com/a?xtoken=1&token=a%20b%26c&phone=138#top",
+            AppUtils.appendQueryParams("https://example.com/a?xtoken=1&token=old&phone=#top", Pair("token", "a b&c"), Pair("phone", "138")))
     }
 
     @Test

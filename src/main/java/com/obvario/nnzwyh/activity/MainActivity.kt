@@ -128,21 +128,22 @@ class MainActivity : ApplyActivity<ActivityMainBinding, ApplyViewModel>() {
     }
 
     override fun initListener() {
-        viewBinding.tabs.setOnItemClick { fromIndex: Int, toIndex: Int ->
-            selectedTab = fromIndex
+        // The tab bar hands over the tapped index first and the one being left second.
+        viewBinding.tabs.setOnItemClick { toIndex: Int, fromIndex: Int ->
+            selectedTab = toIndex
             var result = false
-            if (fromIndex == 2) {
-                // When fromIndex is 2, the fragments switch only if the session token is
+            if (toIndex == 2) {
+                // When toIndex is 2, the fragments switch only if the session token is
                 // non-empty. Otherwise the login screen opens and the fragments stay as they are.
                 if (AccountHolder.accountManager.token.isNotEmpty()) {
                     result = true
-                    OooOo00_2.OooO0O0(getFragments()[fromIndex], getFragments()[toIndex])
+                    OooOo00_2.OooO0O0(getFragments()[toIndex], getFragments()[fromIndex])
                 } else {
                     jumpToLogin(false)
                 }
                 result = !result
             } else {
-                OooOo00_2.OooO0O0(getFragments()[fromIndex], getFragments()[toIndex])
+                OooOo00_2.OooO0O0(getFragments()[toIndex], getFragments()[fromIndex])
             }
             return@setOnItemClick result
         }

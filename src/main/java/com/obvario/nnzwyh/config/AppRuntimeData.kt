@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 object AppRuntimeData {
     @JvmField
     var currentId: Int? = null
+    /** The device's OAID (WelcomeActivity's OAID step), sent as "oaid"; the login token is AccountManager.token. */
     @JvmField
     var sessionToken: String = ""
     @JvmField

@@ -31,7 +31,8 @@ class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
 
     lateinit var mBinding: DialogFreeApplyConfirmBinding
 
-    val buttonText: String? = null
+    /** The button's label; while null the layout's label stays. */
+    var buttonText: String? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_free_apply_confirm
@@ -58,7 +59,7 @@ class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
             DialogFreeApplyConfirmBinding(root as ConstraintLayout, bgImage, slButton, buttonText, viewMask)
         // Tapping the mask or the button only closes the popup.
         viewMask.hear { dismiss() }
-        buttonText.text = this.buttonText
+        this.buttonText?.let { buttonText.text = it }
         buttonText.hear {
             dismiss()
         }

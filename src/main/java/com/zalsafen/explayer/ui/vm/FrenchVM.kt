@@ -72,7 +72,7 @@ class FrenchVM @Inject constructor(
 
     fun loadFrenchInfo(info: FrenchWindowInfo) {
         viewModelScope.launch {
-            _uiState.value = state.value.copy(info = info)
+            _uiState.value = _uiState.value.copy(info = info)
         }
     }
 
@@ -93,26 +93,26 @@ class FrenchVM @Inject constructor(
     }
 
     /**
-     * paying is set in both branches, but pay is started only when canPay is true.
+     * paying is set, and pay started, only when canPay is true; otherwise paying is cleared.
      */
     override fun onSuccess() {
         viewModelScope.launch {
-            if (state.value.canPay) {
-                _uiState.value = state.value.copy(paying = true)
+            if (_uiState.value.canPay) {
+                _uiState.value = _uiState.value.copy(paying = true)
 
-                val money = state.value.price.toString()
+                val money = _uiState.value.price.toString()
                 val siteId = Prefs.get("token", "") as String
                 val name = App.instance.resources.getString(R.string.app_name)
 
                 PayCallbacks.pay(money, siteId, name)
             } else {
-                _uiState.value = state.value.copy(paying = true)
+                _uiState.value = _uiState.value.copy(paying = false)
             }
 
         }
     }
 
     fun resetState() {
-        _uiState.value = state.value.copy(payed = false, payError = false)
+        _uiState.value = _uiState.value.copy(payed = false, payError = false)
     }
 }

@@ -44,7 +44,7 @@ class HomeVM @Inject constructor() : ViewModel() {
 
     fun loadHomeInfo(version: String?) {
         viewModelScope.launch {
-            _uiState.value = state.value.copy(isLoading = true)
+            _uiState.value = _uiState.value.copy(isLoading = true)
 
             withContext(Dispatchers.IO) {
                 // A failed request, a data value that is not HomeInfo, or a non-numeric version
@@ -54,7 +54,7 @@ class HomeVM @Inject constructor() : ViewModel() {
                         Api.homeInfo("yxyh_vivo", "com.peldavel.yxyh", "0", version).getOrThrow()
                     val info = response.data as HomeInfo
 
-                    _uiState.value = state.value.copy(
+                    _uiState.value = _uiState.value.copy(
                         isLoading = false,
                         articleList = info.articleList,
                         bannerList = info.bannerList,
@@ -62,6 +62,7 @@ class HomeVM @Inject constructor() : ViewModel() {
                         version = version?.toInt() ?: 0
                     )
                 }.onFailure {
+                    _uiState.value = _uiState.value.copy(isLoading = false)
                     _events.emit(UiEvent.ShowMessage(UiText.Plain("服务器数据异常，请稍候再试")))
                 }
             }

@@ -45,7 +45,7 @@ class WxBindingVM:ViewModel(), WxLoginListener {
 
     override fun onBindingFailure() {
         viewModelScope.launch {
-            mutableState.value = state.value.copy(isBinding = false)
+            mutableState.value = mutableState.value.copy(isBinding = false)
         }
     }
     override fun onBinding(code: String) {
@@ -55,7 +55,7 @@ class WxBindingVM:ViewModel(), WxLoginListener {
                 val consumingDuration = ((System.currentTimeMillis() - startTime) / 1000).toInt()
                 val postResponse: PostResponse =
                     UserApi.bindWechat(code, "com.example.app", null, consumingDuration).getOrThrow()
-                mutableState.value = state.value.copy(isBinding = false)
+                mutableState.value = mutableState.value.copy(isBinding = false)
                 Tracker.track("bind", true)
                 eventChannel.emit(UiEvent.Screen("user_choice_screen"))
             }
