@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.OooO0OO_2;
+import codec.CodecHolder;
 
 import app.prefs.PrefsStore;
 import codec.ValueCodec;
@@ -38,7 +38,7 @@ public final class PrefDelegate<T>
     {
         // Values are written with CryptoUtils.encrypt and read back through this codec, so the two
         // must stay inverse to each other.
-        ValueCodec valueCodec = OooO0OO_2.OooO00o;
+        ValueCodec valueCodec = CodecHolder.valueCodec;
         Object result;
         switch (type) {
             case 0:

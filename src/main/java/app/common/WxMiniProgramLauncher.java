@@ -48,7 +48,7 @@ public abstract class WxMiniProgramLauncher {
             // "pages/play?token=abc&video_id=7". Without config the path starts at "?".
             String path = new StringBuilder(miniProgramPath).append("?token=").append(AccountHolder.accountManager.token)
                     .append("&video_id=").append(videoId).toString();
-            com.drake.logcat.OooO00o_2.OooO00o();
+            com.drake.logcat.LogCat.d();
 
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = miniProgramId;

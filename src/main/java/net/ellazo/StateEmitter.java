@@ -1,6 +1,6 @@
 package net.ellazo;
 
-import com.drake.logcat.OooO00o_2;
+import com.drake.logcat.LogCat;
 import com.obvario.nnzwyh.viewmodel.WelcomeViewModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -37,7 +37,7 @@ public final class StateEmitter implements FlowCollector {
             // Each emitted value must be a String here, which is stored into the model's oaid.
             default:
                 String oaid = (String) value;
-                OooO00o_2.OooO00o();
+                LogCat.d();
                 ((WelcomeViewModel) target).oaid.setValue(oaid);
                 return unit;
         }

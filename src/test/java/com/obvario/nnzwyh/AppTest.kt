@@ -41,7 +41,7 @@ abstract class AppTest {
         AppRuntimeData.partAffirm = null
         AppRuntimeData.agreementResponse = null
         AppRuntimeData.sessionToken = ""
-        com.bumptech.glide.OooO_2.OooO00o = null
+        com.obvario.nnzwyh.config.OaidProviderHolder.provider = null
         server = StubServer.start(18080, "stubs/server/content.json")
     }
 

@@ -2,7 +2,7 @@ package com.obvario.nnzwyh
 
 import android.content.Intent
 import app.prefs.PrefsStore
-import com.bumptech.glide.OooO_2
+import com.obvario.nnzwyh.config.OaidProviderHolder
 import com.obvario.nnzwyh.activity.LoginActivity
 import com.obvario.nnzwyh.activity.MainActivity
 import com.obvario.nnzwyh.activity.WelcomeActivity
@@ -37,7 +37,7 @@ class LaunchTest : AppTest() {
 
         assertFalse(PrefsStore.get().showPrivacyPolicyPref)
         assertTrue(welcome.isFinishing)
-        assertTrue(OooO_2.OooO00o is FallbackOaidProvider)
+        assertTrue(OaidProviderHolder.provider is FallbackOaidProvider)
         assertEquals(24, AppRuntimeData.sessionToken.length)
         assertEquals(1, server.activationCount())
         assertNotNull(AppRuntimeData.agreementResponse)

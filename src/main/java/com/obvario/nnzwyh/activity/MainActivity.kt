@@ -13,7 +13,7 @@ import com.obvario.nnzwyh.fragment.CourseFragment
 import com.obvario.nnzwyh.fragment.HomeFragment
 import com.obvario.nnzwyh.fragment.MineFragment
 import com.obvario.nnzwyh.viewmodel.ApplyViewModel
-import app.common.OooOo00_2
+import app.common.FragmentUtils
 
 class MainActivity : ApplyActivity<ActivityMainBinding, ApplyViewModel>() {
 
@@ -107,7 +107,7 @@ class MainActivity : ApplyActivity<ActivityMainBinding, ApplyViewModel>() {
                 arguments.putBoolean("args_is_add_stack", false)
                 arguments.putString("args_tag", null)
             }
-            OooOo00_2.OooO00o(1, fragmentManager, null, *fragments)
+            FragmentUtils.addOrReplace(1, fragmentManager, null, *fragments)
         } else {
             if (homeFragment is BaseViewModelFragment<*, *>) {
                 // Only instances that are BaseViewModelFragment replace a slot. A tag that is not
@@ -137,13 +137,13 @@ class MainActivity : ApplyActivity<ActivityMainBinding, ApplyViewModel>() {
                 // non-empty. Otherwise the login screen opens and the fragments stay as they are.
                 if (AccountHolder.accountManager.token.isNotEmpty()) {
                     result = true
-                    OooOo00_2.OooO0O0(getFragments()[toIndex], getFragments()[fromIndex])
+                    FragmentUtils.showHide(getFragments()[toIndex], getFragments()[fromIndex])
                 } else {
                     jumpToLogin(false)
                 }
                 result = !result
             } else {
-                OooOo00_2.OooO0O0(getFragments()[toIndex], getFragments()[fromIndex])
+                FragmentUtils.showHide(getFragments()[toIndex], getFragments()[fromIndex])
             }
             return@setOnItemClick result
         }

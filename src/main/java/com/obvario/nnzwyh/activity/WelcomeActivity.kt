@@ -9,9 +9,9 @@ import android.os.Handler
 import android.text.TextUtils
 import app.common.AppUtils.showToast
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.OooO0o_2
-import com.bumptech.glide.OooO_2
-import com.drake.logcat.OooO00o_2
+import util.SystemPropertyUtils
+import com.obvario.nnzwyh.config.OaidProviderHolder
+import com.drake.logcat.LogCat
 import com.obvario.nnzwyh.base.BaseViewModelActivity
 import com.obvario.nnzwyh.config.AppRuntimeData
 import com.obvario.nnzwyh.config.ServiceLocator
@@ -55,7 +55,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             finish()
         }
         // This call still runs when the screen is closing. Only the rest of the setup is skipped.
-        OooO00o_2.OooO00o()
+        LogCat.d()
         if (defaultStartPrevent) {
             return
         }
@@ -96,7 +96,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                     context = context.applicationContext
                 }
                 // Pick the provider matching the device vendor once and cache it
-                var provider = OooO_2.OooO00o
+                var provider = OaidProviderHolder.provider
                 if (provider == null) {
                     val manufacturer = Build.MANUFACTURER
                     val created: OaidProvider? = when {
@@ -113,23 +113,23 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                             VendorOaidProvider(context, 13)
                         manufacturer.equals("XIAOMI", true) || Build.BRAND.equals("XIAOMI", true)
                                 || Build.BRAND.equals("REDMI", true)
-                                || !TextUtils.isEmpty(OooO0o_2.OooOOOo("ro.miui.ui.version.name", ""))
+                                || !TextUtils.isEmpty(SystemPropertyUtils.get("ro.miui.ui.version.name", ""))
                                 || manufacturer.equals("BLACKSHARK", true) || Build.BRAND.equals("BLACKSHARK", true) ->
                             XiaomiOaidProvider(context)
                         manufacturer.equals("SAMSUNG", true) || Build.BRAND.equals("SAMSUNG", true) ->
                             VendorOaidProvider(context, 14)
                         manufacturer.equals("VIVO", true) || Build.BRAND.equals("VIVO", true)
-                                || !TextUtils.isEmpty(OooO0o_2.OooOOOo("ro.vivo.os.version", "")) ->
+                                || !TextUtils.isEmpty(SystemPropertyUtils.get("ro.vivo.os.version", "")) ->
                             VendorOaidProvider(context, 15)
                         manufacturer.equals("ASUS", true) || Build.BRAND.equals("ASUS", true) ->
                             VendorOaidProvider(context, 6)
                         manufacturer.equals("HUAWEI", true) || Build.BRAND.equals("HUAWEI", true)
                                 || Build.BRAND.equals("HONOR", true)
-                                || !TextUtils.isEmpty(OooO0o_2.OooOOOo("ro.build.version.emui", "")) ->
+                                || !TextUtils.isEmpty(SystemPropertyUtils.get("ro.build.version.emui", "")) ->
                             HuaweiOaidProvider(context)
                         manufacturer.equals("OPPO", true) || Build.BRAND.equals("OPPO", true)
                                 || Build.BRAND.equals("REALME", true)
-                                || !TextUtils.isEmpty(OooO0o_2.OooOOOo("ro.build.version.opporom", ""))
+                                || !TextUtils.isEmpty(SystemPropertyUtils.get("ro.build.version.opporom", ""))
                                 || manufacturer.equals("ONEPLUS", true) || Build.BRAND.equals("ONEPLUS", true) -> {
                             val oppo = OppoOaidProvider(context)
                             // The OPPO provider is kept only if it reports support. Otherwise the
@@ -149,9 +149,9 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                             }
                             if (coolpad) {
                                 VendorOaidProvider(context)
-                            } else if (OooO0o_2.OooOOOo("ro.odm.manufacturer", "").equals("PRIZE", true)) {
+                            } else if (SystemPropertyUtils.get("ro.odm.manufacturer", "").equals("PRIZE", true)) {
                                 PrizeOaidProvider(context)
-                            } else if (!TextUtils.isEmpty(OooO0o_2.OooOOOo("ro.build.freeme.label", ""))) {
+                            } else if (!TextUtils.isEmpty(SystemPropertyUtils.get("ro.build.freeme.label", ""))) {
                                 VendorOaidProvider(context, 8)
                             } else {
                                 null
@@ -161,9 +161,9 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                     // The cache is written before the support check. If the provider is
                     // unsupported or null, the cache is overwritten below, so after this block it
                     // always holds a provider.
-                    OooO_2.OooO00o = created
+                    OaidProviderHolder.provider = created
                     if (created != null && created.isSupported()) {
-                        provider = OooO_2.OooO00o!!
+                        provider = OaidProviderHolder.provider!!
                     } else {
                         // Fallback order is 12, then 9, then FallbackOaidProvider(24). The last
                         // one is used without a support check, so the chain always ends with some
@@ -175,7 +175,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                                 provider = FallbackOaidProvider(24)
                             }
                         }
-                        OooO_2.OooO00o = provider
+                        OaidProviderHolder.provider = provider
                     }
                 }
                 provider.requestOaid(callback)

@@ -108,7 +108,7 @@ class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
             // Uses the view width at the moment the image arrives. Example: a 750x1000 image in a
             // 375 px wide view gets height 500.
             val height = (mBinding.ivApplyConfirmBg.width * percent).toInt()
-            com.drake.logcat.OooO00o_2.OooO00o()
+            com.drake.logcat.LogCat.d()
             mBinding.ivApplyConfirmBg.setHeight(height)
         }
     }

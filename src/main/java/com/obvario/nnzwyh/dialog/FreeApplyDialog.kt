@@ -73,7 +73,7 @@ class FreeApplyDialog(context: Context) : BottomPopupView(context) {
             val percent = h * 1.0f / w
             // Example: a 750x1000 image in a 375 px wide view gets height 500.
             val height = (mBinding.ivImg.width * percent).toInt()
-            com.drake.logcat.OooO00o_2.OooO00o()
+            com.drake.logcat.LogCat.d()
             mBinding.ivImg.setHeight(height)
             // A missing flag counts as 0 and hides the statement. The check runs only after the
             // image has loaded.

@@ -80,7 +80,7 @@ class WelcomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             flow {
                 val b = AdvertisingIdClient.isAdvertisingIdAvailable(ServiceLocator.get("application") as Context)
-                com.drake.logcat.OooO00o_2.OooO00o()
+                com.drake.logcat.LogCat.d()
                 // The Honor advertising id is read only on a "rongyao" channel
                 if (b && "yxyh_vivo".indexOf("rongyao", 0, true) >= 0) {
                     val id =

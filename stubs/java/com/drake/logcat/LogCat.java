@@ -4,8 +4,8 @@ package com.drake.logcat;
 
 import android.util.Log;
 
-public final class OooO00o_2 {
-    public static void OooO00o() {
+public final class LogCat {
+    public static void d() {
         StackTraceElement caller = new Throwable().getStackTrace()[1];
         Log.d("LogCat", caller.getClassName() + "." + caller.getMethodName() + ":" + caller.getLineNumber());
     }

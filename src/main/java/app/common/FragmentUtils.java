@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentTransaction;
 /**
  * Puts fragments into containers and switches between them.
  */
-public final class OooOo00_2 {
+public final class FragmentUtils {
     /**
      * Adds the fragments (type 1) or puts them in place of what their containers hold (other
      * types), each as its arguments say: args_id the container, args_tag the tag (the class name
      * when null), args_is_hide whether it starts hidden, args_is_add_stack whether the change goes
      * on the back stack. The parent, when given, is the fragment whose child manager this is.
      */
-    public static void OooO00o(int type, FragmentManager fragmentManager, Fragment parent, Fragment... fragments) {
+    public static void addOrReplace(int type, FragmentManager fragmentManager, Fragment parent, Fragment... fragments) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (Fragment fragment : fragments) {
             Bundle args = fragment.getArguments();
@@ -36,7 +36,7 @@ public final class OooOo00_2 {
     /**
      * Shows the first fragment and hides the second.
      */
-    public static void OooO0O0(Fragment show, Fragment hide) {
+    public static void showHide(Fragment show, Fragment hide) {
         FragmentTransaction transaction = show.getParentFragmentManager().beginTransaction().show(show);
         if (hide != show) transaction.hide(hide);
         transaction.commitNow();
