@@ -141,7 +141,7 @@ public final class StubServer {
             String token = ex.getRequestHeaders().getFirst("token");
             JsonElement data;
             synchronized (this) {
-                data = handle(ex.getRequestURI().getPath(), params, token == null ? "" : token.trim());
+                data = handle(path, params, token == null ? "" : token.trim());
             }
             answer.addProperty("code", 200);
             answer.addProperty("msg", "ok");
@@ -300,8 +300,7 @@ public final class StubServer {
     }
 
     private JsonElement freeApply(Map<String, String> p, User u) {
-        String applyId = p.get("apply_id");
-        JsonObject course = courseById(applyId);
+        JsonObject course = courseById(p.get("apply_id"));
         if (course == null) throw new ApiError(400, "课程不存在");
         String id = course.get("id").getAsString();
         JsonObject app = applicationFor(u, id);

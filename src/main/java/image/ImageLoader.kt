@@ -10,8 +10,8 @@ object ImageLoader {
      * Loads the image at the url, showing the colour until it arrives or when it fails.
      */
     @JvmStatic
-    fun loadImage(view: ImageView, url: String?, placeholderColor: Int) {
-        val placeholder = ColorDrawable(ContextCompat.getColor(view.context, placeholderColor))
+    fun loadImage(view: ImageView, url: String?, placeholderColorRes: Int) {
+        val placeholder = ColorDrawable(ContextCompat.getColor(view.context, placeholderColorRes))
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view)
     }
 }

@@ -2,7 +2,7 @@ package views
 
 import android.view.View
 
-fun View.hear(action: (View) -> Unit) {
+fun View.onClick(action: (View) -> Unit) {
     setOnClickListener(action)
 }
 

@@ -1,6 +1,7 @@
 package app.common;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
@@ -62,10 +63,9 @@ public final class AppUtils
                 // follows '?' or '&', with the value encoded as the append path does.
                 String pattern = "(?<=[?&])" + Pattern.quote(key) + "(=[^&#]*)?(?=[&#]|$)";
                 String replacement = key + "=" + Uri.encode(value);
-                Pattern nativePattern = Pattern.compile(pattern);
                 // quoteReplacement keeps '$' and '\' in the value from being read as group
                 // references.
-                url = nativePattern.matcher(url).replaceAll(Matcher.quoteReplacement(replacement));
+                url = Pattern.compile(pattern).matcher(url).replaceAll(Matcher.quoteReplacement(replacement));
             }
         }
 
@@ -99,7 +99,7 @@ public final class AppUtils
         Editable editable = editText.getText();
         if (editable != null)
         {
-            return StringsKt.trim((CharSequence) editable.toString()).toString();
+            return StringsKt.trim(editable.toString()).toString();
         }
         // A null Editable yields "" rather than null.
         return "";
@@ -126,21 +126,17 @@ public final class AppUtils
      * Shows a short message after a 200 ms debounce; empty messages are ignored.
      */
     public static void showToast(String message) {
-        String str = message;
         // A null message throws here; only the empty string is silently ignored.
-        if (str.length() == 0) {
+        if (message.length() == 0) {
             return;
         }
-        if (str.length() != 0) {
+        if (message.length() != 0) {
             if (AppGlobals.logFilter == null) {
                 AppGlobals.logFilter = new DebugLogFilter(0);
             }
-            DebugLogFilter debugLogFilter = AppGlobals.logFilter;
-            debugLogFilter.getClass();
             if (AppGlobals.debuggable == null) {
-                // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. The result is cached in AppGlobals, so
-                // this lookup runs at most once.
-                AppGlobals.debuggable = (AppGlobals.application.getApplicationInfo().flags & 2) != 0;
+                // The result is cached in AppGlobals, so this lookup runs at most once.
+                AppGlobals.debuggable = (AppGlobals.application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             }
             if (AppGlobals.debuggable) {
                 // Looks up the first concrete caller frame in debuggable builds.
@@ -154,11 +150,9 @@ public final class AppUtils
                     StackTraceElement stackTraceElement = stackTrace[i];
                     if (stackTraceElement.getLineNumber() > 0) {
                         try {
-                            Class<?> filterClass = DebugLogFilter.class;
                             Class<?> callerClass = Class.forName(stackTraceElement.getClassName());
-                            if (!filterClass.equals(callerClass) && !AppGlobals.class.equals(callerClass)
+                            if (!DebugLogFilter.class.equals(callerClass) && !AppGlobals.class.equals(callerClass)
                                     && !callerClass.isInterface() && !Modifier.isAbstract(callerClass.getModifiers())) {
-                                stackTraceElement.getFileName();
                                 break;
                             }
                         } catch (ClassNotFoundException e) {
@@ -171,7 +165,7 @@ public final class AppUtils
             // Assumes the global strategy is a DebouncedTextTask; any other type throws
             // ClassCastException.
             DebouncedTextTask debouncedTextTask = (DebouncedTextTask) AppGlobals.strategy;
-            debouncedTextTask.text = str;
+            debouncedTextTask.text = message;
             Handler handler = DebouncedTextTask.handler;
             // Dropping the pending post before posting again means a burst of calls within 200 ms
             // shows only the last text.
@@ -196,11 +190,11 @@ public final class AppUtils
         StringBuilder sb = new StringBuilder();
         // Gives tenths of ten-thousands. For example, 12345 becomes 12.345, rounds to 12 and
         // divides back to 1.2, giving "1.2w". 15500 gives "1.6w" and 10000 gives "1.0w".
-        float f = longValue * 10.0F / 10000;
-        if (Float.isNaN(f)) {
+        float tenths = longValue * 10.0F / 10000;
+        if (Float.isNaN(tenths)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        sb.append(Math.round(f) / 10.0F);
+        sb.append(Math.round(tenths) / 10.0F);
         sb.append('w');
         return sb.toString();
     }

@@ -34,7 +34,7 @@ public final class PrefDelegate<T>
     /**
      * Gets the value of a preference.
      */
-    public final T getValue(PrefsStore PrefsStore, KProperty property)
+    public final T getValue(PrefsStore thisRef, KProperty property)
     {
         // Values are written with CryptoUtils.encrypt and read back through this codec, so the two
         // must stay inverse to each other.
@@ -73,33 +73,33 @@ public final class PrefDelegate<T>
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(property, "property");
-                String key1 = this.key;
-                if (key1 == null)
+                String plainBooleanKey = this.key;
+                if (plainBooleanKey == null)
                 {
-                    key1 = property.getName();
+                    plainBooleanKey = property.getName();
                 }
                 // A null default throws when unboxed, even if the key is stored.
-                result = preferences.getBoolean(key1, (Boolean) defaultValue);
+                result = preferences.getBoolean(plainBooleanKey, (Boolean) defaultValue);
 
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(property, "property");
-                String key2 = this.key;
-                if (key2 == null)
+                String encryptedStringKey = this.key;
+                if (encryptedStringKey == null)
                 {
-                    key2 = property.getName();
+                    encryptedStringKey = property.getName();
                 }
-                String defValue1 = (String) defaultValue;
+                String encryptedStringDefault = (String) defaultValue;
 
                 Intrinsics.checkNotNullParameter(preferences, "<this>");
-                Intrinsics.checkNotNullParameter(key2, "key");
+                Intrinsics.checkNotNullParameter(encryptedStringKey, "key");
 
-                String stored = preferences.getString(CryptoUtils.encrypt(key2), null);
+                String stored = preferences.getString(CryptoUtils.encrypt(encryptedStringKey), null);
 
                 if (stored == null)
                 {
                     // With nothing stored, a null default reads as "".
-                    result = defValue1 != null ? defValue1 : "";
+                    result = encryptedStringDefault != null ? encryptedStringDefault : "";
                 }
                 else
                 {
@@ -109,17 +109,17 @@ public final class PrefDelegate<T>
                 break;
             default:
                 Intrinsics.checkNotNullParameter(property, "property");
-                String key3 = this.key;
-                if (key3 == null)
+                String plainStringKey = this.key;
+                if (plainStringKey == null)
                 {
-                    key3 = property.getName();
+                    plainStringKey = property.getName();
                 }
-                String defValue2 = (String) defaultValue;
+                String plainStringDefault = (String) defaultValue;
 
                 Intrinsics.checkNotNullParameter(preferences, "<this>");
-                Intrinsics.checkNotNullParameter(key3, "key");
+                Intrinsics.checkNotNullParameter(plainStringKey, "key");
 
-                result = preferences.getString(key3, defValue2);
+                result = preferences.getString(plainStringKey, plainStringDefault);
                 // Null only when nothing is stored and the default is null.
                 if (result == null)
                 {
@@ -133,12 +133,12 @@ public final class PrefDelegate<T>
     /**
      * Sets the value of a preference.
      */
-    public final void setValue(Object PrefsStore, KProperty property, Object value)
+    public final void setValue(Object thisRef, KProperty property, Object value)
     {
         SharedPreferences.Editor editor;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter(PrefsStore, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
 
                 editor = preferences.edit();
@@ -150,71 +150,71 @@ public final class PrefDelegate<T>
                     key = property.getName();
                 }
                 // A null value throws on unboxing, so types 0 and 1 cannot store null.
-                boolean value1 = (Boolean) value;
+                boolean booleanValue = (Boolean) value;
 
                 Intrinsics.checkNotNullParameter(key, "key");
 
-                String key1 = CryptoUtils.encrypt(key);
+                String encryptedKey = CryptoUtils.encrypt(key);
 
                 // Stored as the text "true" or "false" before encryption, which matches the
                 // parseBoolean call in getValue.
-                String value3 = Boolean.toString(value1);
-                Intrinsics.checkNotNullExpressionValue(value3, "toString(...)");
-                value3 = CryptoUtils.encrypt(value3);
+                String storedText = Boolean.toString(booleanValue);
+                Intrinsics.checkNotNullExpressionValue(storedText, "toString(...)");
+                storedText = CryptoUtils.encrypt(storedText);
 
-                editor.putString(key1, value3);
+                editor.putString(encryptedKey, storedText);
                 // apply() updates memory at once and writes to disk in the background, so a
                 // following getValue already sees the new value.
                 editor.apply();
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(PrefsStore, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
 
                 editor = preferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
 
-                String key2 = this.key;
-                if (key2 == null)
+                String plainBooleanKey = this.key;
+                if (plainBooleanKey == null)
                 {
-                    key2 = property.getName();
+                    plainBooleanKey = property.getName();
                 }
-                editor.putBoolean(key2, (Boolean) value).apply();
+                editor.putBoolean(plainBooleanKey, (Boolean) value).apply();
             break;
             case 2:
-                Intrinsics.checkNotNullParameter(PrefsStore, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
 
                 editor = preferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
 
-                String key3 = this.key;
-                if (key3 == null)
+                String encryptedStringKey = this.key;
+                if (encryptedStringKey == null)
                 {
-                    key3 = property.getName();
+                    encryptedStringKey = property.getName();
                 }
-                String value2 = (String) value;
-                Intrinsics.checkNotNullParameter(key3, "key");
+                String stringValue = (String) value;
+                Intrinsics.checkNotNullParameter(encryptedStringKey, "key");
 
                 // Null strings are rejected for the encrypted string type.
-                Intrinsics.checkNotNullParameter(value2, "value");
+                Intrinsics.checkNotNullParameter(stringValue, "value");
 
-                editor.putString(CryptoUtils.encrypt(key3), CryptoUtils.encrypt(value2));
+                editor.putString(CryptoUtils.encrypt(encryptedStringKey), CryptoUtils.encrypt(stringValue));
                 editor.apply();
                 break;
             default:
-                Intrinsics.checkNotNullParameter(PrefsStore, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
 
                 editor = preferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
-                String key4 = this.key;
-                if (key4 == null)
+                String plainStringKey = this.key;
+                if (plainStringKey == null)
                 {
-                    key4 = property.getName();
+                    plainStringKey = property.getName();
                 }
                 // A null value removes the entry, so the next read returns the default.
-                editor.putString(key4, (String) value).apply();
+                editor.putString(plainStringKey, (String) value).apply();
         }
 
     }

@@ -53,8 +53,7 @@ public abstract class WxMiniProgramLauncher {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = miniProgramId;
             req.path = path;
-            // 0 selects the release build of the mini program.
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         }
     }

@@ -16,10 +16,10 @@ public final class ColorLinkSpan extends ClickableSpan {
     public final int color;
     public final boolean underlined;
 
-    public ColorLinkSpan(PersonalInfoClickListener onClickListener, int i, boolean z) {
-        this.clickListener = onClickListener;
-        this.color = i;
-        this.underlined = z;
+    public ColorLinkSpan(PersonalInfoClickListener clickListener, int color, boolean underlined) {
+        this.clickListener = clickListener;
+        this.color = color;
+        this.underlined = underlined;
     }
 
     @Override

@@ -17,19 +17,17 @@ public final class IntClickSpan extends ClickableSpan {
     public final int color;
     public final boolean underlined;
 
-    public IntClickSpan(Function1 action, int i, int i2, boolean z) {
+    public IntClickSpan(Function1 action, int value, int color, boolean underlined) {
         this.action = action;
-        this.value = i;
-        this.color = i2;
-        this.underlined = z;
+        this.value = value;
+        this.color = color;
+        this.underlined = underlined;
     }
 
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "widget");
-        Function1 action = this.action;
-        Integer boxedValue = this.value;
-        action.invoke(boxedValue);
+        this.action.invoke(this.value);
     }
 
     @Override

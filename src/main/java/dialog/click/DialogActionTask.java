@@ -17,20 +17,18 @@ import kotlin.jvm.functions.Function1;
 public final class DialogActionTask implements Runnable {
 
     public final int index;
-    public final BottomPopupView view;
+    public final BottomPopupView dialog;
 
-    public DialogActionTask(BottomPopupView bottomPopupView, int i) {
-        this.index = i;
-        this.view = bottomPopupView;
+    public DialogActionTask(BottomPopupView dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
     }
 
     @Override
     public final void run() {
-        int i = this.index;
-        BottomPopupView bottomPopupView = this.view;
-        switch (i) {
+        switch (index) {
             case 0:
-                ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) bottomPopupView;
+                ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) dialog;
                 Intrinsics.checkNotNullParameter(choosePayWayDialog, "this$0");
                 Function1 callback = choosePayWayDialog.callback;
                 // The callback is optional. When it is unset, the chosen payWay is dropped.
@@ -39,12 +37,11 @@ public final class DialogActionTask implements Runnable {
                 }
                 return;
             case 1:
-                // This branch only reads the default value and has no effect.
-                Intrinsics.checkNotNullParameter((FreeApplyConfirmDialog) bottomPopupView, "this$0");
-                int defaultValue = FreeApplyConfirmDialog.DEFAULT_VALUE;
+                // This branch has no effect.
+                Intrinsics.checkNotNullParameter((FreeApplyConfirmDialog) dialog, "this$0");
                 return;
             default:
-                FreeApplyDialog freeApplyDialog = (FreeApplyDialog) bottomPopupView;
+                FreeApplyDialog freeApplyDialog = (FreeApplyDialog) dialog;
                 Intrinsics.checkNotNullParameter(freeApplyDialog, "this$0");
                 Function0 confirmListener = freeApplyDialog.confirmListener;
                 // The confirmListener is optional, and this does nothing when it is unset.

@@ -1,6 +1,5 @@
 package dialog.click;
 
-import android.content.Context;
 import android.view.View;
 
 import com.lxj.xpopup.core.BottomPopupView;
@@ -19,38 +18,31 @@ import com.obvario.nnzwyh.utils.ActivityUtils;
 public final class PersonalInfoClickListener implements View.OnClickListener {
 
     public final int index;
-    public final BottomPopupView view;
+    public final BottomPopupView dialog;
     public final PersonalInfoStatementResponse response;
 
     /**
      * Index and popup type must agree, or the cast in onClick throws ClassCastException.
      */
-    public PersonalInfoClickListener(BottomPopupView bottomPopupView, PersonalInfoStatementResponse personalInfoStatementResponse, int i) {
-        this.index = i;
-        this.view = bottomPopupView;
-        this.response = personalInfoStatementResponse;
+    public PersonalInfoClickListener(BottomPopupView dialog, PersonalInfoStatementResponse response, int index) {
+        this.index = index;
+        this.dialog = dialog;
+        this.response = response;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        PersonalInfoStatementResponse response = this.response;
-        BottomPopupView bottomPopupView = this.view;
         // Both branches open the same page, using the statement from response with the same title
-        // and flags. Only the dialog that supplies the context differs.
-        switch (i) {
+        // and flags. Only the expected dialog differs.
+        switch (index) {
             case 0:
-                ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) bottomPopupView;
+                ChoosePayWayDialog choosePayWayDialog = (ChoosePayWayDialog) dialog;
                 Intrinsics.checkNotNullParameter(choosePayWayDialog, "this$0");
-                Context context = choosePayWayDialog.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ActivityUtils.startWebActivity(response.getPersonInfoStatement(), "个人信息保护声明", null, true);
                 return;
             default:
-                FreeApplyDialog freeApplyDialog = (FreeApplyDialog) bottomPopupView;
+                FreeApplyDialog freeApplyDialog = (FreeApplyDialog) dialog;
                 Intrinsics.checkNotNullParameter(freeApplyDialog, "this$0");
-                Context dialogContext = freeApplyDialog.getContext();
-                Intrinsics.checkNotNullExpressionValue(dialogContext, "getContext(...)");
                 ActivityUtils.startWebActivity(response.getPersonInfoStatement(), "个人信息保护声明", null, true);
         }
     }

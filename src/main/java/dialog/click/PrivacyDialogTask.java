@@ -14,28 +14,26 @@ public final class PrivacyDialogTask implements Runnable {
     public final int index;
     public final PrivacyAgreementDialog dialog;
 
-    public PrivacyDialogTask(PrivacyAgreementDialog privacyAgreementDialog, int i) {
-        this.index = i;
-        this.dialog = privacyAgreementDialog;
+    public PrivacyDialogTask(PrivacyAgreementDialog dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
     }
 
     @Override
     public final void run() {
-        int i = this.index;
-        PrivacyAgreementDialog privacyAgreementDialog = this.dialog;
-        switch (i) {
+        switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Both listeners are optional. An unset one makes its branch a no-op instead of a
                 // crash.
-                Function0 agreeListener = privacyAgreementDialog.agreeListener;
+                Function0 agreeListener = dialog.agreeListener;
                 if (agreeListener != null) {
                     agreeListener.invoke();
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
-                Function0 rejectListener = privacyAgreementDialog.rejectListener;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Function0 rejectListener = dialog.rejectListener;
                 if (rejectListener != null) {
                     rejectListener.invoke();
                 }

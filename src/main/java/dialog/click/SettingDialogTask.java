@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.obvario.nnzwyh.activity.LogoffConfirmActivity;
 import com.obvario.nnzwyh.base.BaseActivity;
 import com.obvario.nnzwyh.dialog.SettingDialog;
-import com.obvario.nnzwyh.ext.AccountExtensionKtKt;
+import com.obvario.nnzwyh.ext.AccountExtensionKt;
 
 import account.AccountHolder;
 
@@ -19,26 +19,24 @@ public final class SettingDialogTask implements Runnable {
     public final int index;
     public final SettingDialog dialog;
 
-    public SettingDialogTask(SettingDialog settingDialog, int i) {
-        this.index = i;
-        this.dialog = settingDialog;
+    public SettingDialogTask(SettingDialog dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
     }
 
     @Override
     public final void run() {
-        int i = this.index;
-        SettingDialog settingDialog = this.dialog;
         // Runs after the dialog is dismissed: 0 opens the logoff confirmation, any other value logs
         // out and opens the login screen in place of the current one.
-        switch (i) {
+        switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(settingDialog, "this$0");
-                settingDialog.getContext().startActivity(new Intent(settingDialog.getContext(), LogoffConfirmActivity.class));
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                dialog.getContext().startActivity(new Intent(dialog.getContext(), LogoffConfirmActivity.class));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(settingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 AccountHolder.accountManager.logout();
-                AccountExtensionKtKt.jumpToLogin((BaseActivity) settingDialog.getContext(), true);
+                AccountExtensionKt.jumpToLogin((BaseActivity) dialog.getContext(), true);
         }
     }
 

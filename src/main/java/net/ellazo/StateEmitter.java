@@ -20,26 +20,23 @@ public final class StateEmitter implements FlowCollector {
     public final int index;
     public final Object target;
 
-    public StateEmitter(int i, Object obj) {
-        this.index = i;
-        this.target = obj;
+    public StateEmitter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.index;
-        Object target = this.target;
-        switch (i) {
+        switch (index) {
             case 0:
                 ((Function1) target).invoke(value);
-                return unit;
+                return Unit.INSTANCE;
             // Each emitted value must be a String here, which is stored into the model's oaid.
             default:
                 String oaid = (String) value;
                 LogCat.d();
                 ((WelcomeViewModel) target).oaid.setValue(oaid);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

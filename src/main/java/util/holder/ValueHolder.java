@@ -7,7 +7,7 @@ public final class ValueHolder {
     public final int tag;
     public Object value;
 
-    public ValueHolder(int i) {
-        this.tag = i;
+    public ValueHolder(int tag) {
+        this.tag = tag;
     }
 }

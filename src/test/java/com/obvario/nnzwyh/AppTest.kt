@@ -40,7 +40,7 @@ abstract class AppTest {
         AppRuntimeData.course = null
         AppRuntimeData.partAffirm = null
         AppRuntimeData.agreementResponse = null
-        AppRuntimeData.sessionToken = ""
+        AppRuntimeData.oaid = ""
         com.obvario.nnzwyh.config.OaidProviderHolder.provider = null
         server = StubServer.start(18080, "stubs/server/content.json")
     }
@@ -50,7 +50,7 @@ abstract class AppTest {
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         pay.PayCallbacks.listeners.clear()
-        wechat.PayCallbacks.listeners.clear()
+        wechat.WxLoginCallbacks.listeners.clear()
         AppUtils.topActivity = null
     }
 
@@ -78,7 +78,7 @@ abstract class AppTest {
 
     /** Applies for the course through the backend, as a free application does. */
     fun applyFor(courseId: Int) = runBlocking {
-        ApiClient.apiService.fetchFreeApplyCourses(mapOf("apply_id" to courseId.toString()))
+        ApiClient.apiService.freeApplyCourse(mapOf("apply_id" to courseId.toString()))
     }
 
     /** The init config, as the launch leaves it. */

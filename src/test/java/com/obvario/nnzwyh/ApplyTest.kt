@@ -122,7 +122,7 @@ class ApplyTest : AppTest() {
     @Test
     fun weChatAnswersReachTheirListeners() {
         val codes = ArrayList<String>()
-        wechat.PayCallbacks.listeners.add(object : WxLoginListener {
+        wechat.WxLoginCallbacks.listeners.add(object : WxLoginListener {
             override fun onBinding(code: String) { codes.add(code) }
             override fun onBindingFailure() { codes.add("failure") }
         })

@@ -5,7 +5,6 @@ import com.obvario.nnzwyh.activity.TeachingActivity
 import com.obvario.nnzwyh.config.AppRuntimeData
 import com.obvario.nnzwyh.entity.AccountResponse
 import com.obvario.nnzwyh.entity.AgreementResponse
-import com.obvario.nnzwyh.entity.HomeDataResponse
 import com.obvario.nnzwyh.entity.MineApplyResponse
 import com.obvario.nnzwyh.entity.PersonalInfoStatementResponse
 import com.obvario.nnzwyh.entity.Response
@@ -97,8 +96,7 @@ class CallsTest : AppTest() {
         login()
         submitFeedback(null, "课程很好")
         assertEquals(listOf("课程很好"), server.feedback())
-        val home = fetchLandingPageData()
-        assertEquals(101, (home as Response<HomeDataResponse>).data.course!!.id)
+        assertEquals(101, fetchLandingPageData().data.course!!.id)
         applyFor(101)
         @Suppress("UNCHECKED_CAST")
         val applies = (mineObtainMineApplyList() as Response<List<MineApplyResponse>>).data

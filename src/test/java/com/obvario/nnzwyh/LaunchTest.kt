@@ -38,7 +38,7 @@ class LaunchTest : AppTest() {
         assertFalse(PrefsStore.get().showPrivacyPolicyPref)
         assertTrue(welcome.isFinishing)
         assertTrue(OaidProviderHolder.provider is FallbackOaidProvider)
-        assertEquals(24, AppRuntimeData.sessionToken.length)
+        assertEquals(24, AppRuntimeData.oaid.length)
         assertEquals(1, server.activationCount())
         assertNotNull(AppRuntimeData.agreementResponse)
         val desc = AppRuntimeData.initConfig!!.appHomeDesc!!

@@ -17,8 +17,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class MainTest : AppTest() {
-    private fun MainActivity.list(fragment: Int): RecyclerView =
-        getFragments()[fragment].requireView().findViewById(R.id.rvList)
+    private fun MainActivity.list(index: Int): RecyclerView =
+        getFragments()[index].requireView().findViewById(R.id.rvList)
 
     private fun RecyclerView.rowTexts(row: Int): List<String> {
         measure(0, 0)

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.common.AppUtils
 import app.common.PrefDelegate
 import app.prefs.PrefsStore
-import kotlin.Pair
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

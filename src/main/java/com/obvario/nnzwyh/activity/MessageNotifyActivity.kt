@@ -34,8 +34,7 @@ class MessageNotifyActivity : BaseViewModelActivity<ActivityMessageNotifyBinding
         // A null or empty list shows the empty hint, and any other list hides it. The list is
         // passed to submitList in both cases.
         viewModel.notifyList.observe(this) { list ->
-            val isEmpty = list.isNullOrEmpty()
-            if (isEmpty) {
+            if (list.isNullOrEmpty()) {
                 viewBinding.tvEmptyHint.visibility = View.VISIBLE
             } else {
                 viewBinding.tvEmptyHint.visibility = View.GONE

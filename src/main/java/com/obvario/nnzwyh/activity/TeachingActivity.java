@@ -89,7 +89,6 @@ public final class TeachingActivity extends ApplyActivity<ActivityTeachingBindin
         super.initView(savedInstanceState);
         final ActivityTeachingBinding binding = getViewBinding();
         // The one-argument constructor gives a vertical, non-reversed list.
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        binding.rvList.setLayoutManager(linearLayoutManager);
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
     }
 }

@@ -3,6 +3,7 @@ package com.obvario.nnzwyh.activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -48,8 +49,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
         val defaultStartPrevent =
             !isTaskRoot &&
                     intent?.let {
-                        val action = it.action
-                        it.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == action
+                        it.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == it.action
                     } ?: false
         if (defaultStartPrevent) {
             finish()
@@ -67,14 +67,14 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
 
         // Only the first two entries of appHomeDesc are shown, as title and subtitle, and extra
         // entries are ignored. A null config leaves both texts unchanged.
-        viewModel.agreed.observe(this) {
-            (AppRuntimeData.initConfig?.appHomeDesc)?.forEachIndexed { index, s ->
+        viewModel.initConfigResult.observe(this) {
+            (AppRuntimeData.initConfig?.appHomeDesc)?.forEachIndexed { index, desc ->
                 when (index) {
                     FIRST_INDEX -> {
-                        viewBinding.tvTitle.text = s
+                        viewBinding.tvTitle.text = desc
                     }
                     FIRST_INDEX + 1 -> {
-                        viewBinding.tvSubTitle.text = s
+                        viewBinding.tvSubTitle.text = desc
                     }
                 }
             }
@@ -86,7 +86,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
 
         viewModel.oaid.observe(this) {
             // An empty or null value starts a provider request. A non-empty value becomes the
-            // session token and activates the view model.
+            // kept OAID and activates the view model.
             if (it.isNullOrEmpty()) {
                 val callback = OaidResultCallback(this)
                 var context: Context = this
@@ -180,7 +180,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                 }
                 provider.requestOaid(callback)
             } else {
-                AppRuntimeData.sessionToken = it
+                AppRuntimeData.oaid = it
                 viewModel.active()
             }
         }
@@ -199,8 +199,8 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
     fun jump() {
         if (PrefsStore.get().showPrivacyPolicyPref) {
             val options = PopupOptions()
-            options.lightColor = -1
-            options.darkColor = -16777216
+            options.lightColor = Color.WHITE
+            options.darkColor = Color.BLACK
             // Back and outside touches do not close the dialog, so only agree or refuse can act on
             // it.
             options.dismissOnBack = false

@@ -57,8 +57,7 @@ public final class CourseAdapter extends BaseQuickAdapter<HomeDataResponse.Cours
         binding.tvPrice.setText(price);
 
         // The count text always ends with 人学习, whatever formatCount returns.
-        final String applyText = AppUtils.formatCount(item.getApplyNum()) + "人学习";
-        binding.tvCount.setText(applyText);
+        binding.tvCount.setText(AppUtils.formatCount(item.getApplyNum()) + "人学习");
     }
 
     public CourseAdapter() {

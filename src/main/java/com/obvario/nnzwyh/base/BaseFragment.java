@@ -107,7 +107,7 @@ public abstract class BaseFragment<VIEW_BINDING extends ViewBinding> extends Fra
 
         } else {
             String name = this.getClass().getSimpleName();
-            throw new IllegalStateException((name.concat(" onAttach exception")).toString());
+            throw new IllegalStateException(name.concat(" onAttach exception"));
         }
     }
     

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 object AppRuntimeData {
     @JvmField
     var currentId: Int? = null
-    /** The device's OAID (WelcomeActivity's OAID step), sent as "oaid"; the login token is AccountManager.token. */
+    /** The device's OAID (WelcomeActivity's OAID step), sent as "oaid". */
     @JvmField
-    var sessionToken: String = ""
+    var oaid: String = ""
     @JvmField
     var initConfig: InitConfigResponse.InitConfig? = null
     @JvmField
@@ -224,14 +224,12 @@ object AppRuntimeData {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 // course_id is removed from the query when courseId is null, leaving only channel.
-                // The success result is cast, so a response of another type throws
-                // ClassCastException.
                 RequestExecutor.execute(
                     block = {
                         ApiClient.apiService.getOverduePersonalInfoStatement(mapOf("channel" to "yxyh_vivo", "course_id" to courseId).filterValues { it != null })
                     },
                     onSuccess = { response ->
-                        callback(response as PersonalInfoStatementResponse?)
+                        callback(response)
                     },
                     onError = {
                         callback(null)
@@ -244,14 +242,14 @@ object AppRuntimeData {
     /**
      * ## 获取协议的内容
      *
-     * @param onLifecycleOwner 宿主
+     * @param lifecycleOwner 宿主
      * @param dismissCallback 额外操作的回调 (弹出框关闭了操作等)
      * @param callback 网络请求结果回调
      */
     @JvmStatic
-    fun obtainAgreementResponse(onLifecycleOwner: LifecycleOwner, dismissCallback: DismissCallback, callback: (Any?) -> Unit) {
-        onLifecycleOwner.lifecycleScope.launch {
-            onLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+    fun obtainAgreementResponse(lifecycleOwner: LifecycleOwner, dismissCallback: DismissCallback, callback: (Any?) -> Unit) {
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 RequestExecutor.execute(
                     block = {
@@ -272,13 +270,13 @@ object AppRuntimeData {
     /**
      * ## 注销账号时验证码的发送
      *
-     * @param onLifecycleOwner 宿主
+     * @param lifecycleOwner 宿主
      * @param callback 回调
      */
     @JvmStatic
-    fun logoffSendVerifyCode(onLifecycleOwner: LifecycleOwner, callback: () -> Unit) {
-        onLifecycleOwner.lifecycleScope.launch {
-            onLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+    fun logoffSendVerifyCode(lifecycleOwner: LifecycleOwner, callback: () -> Unit) {
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Only onSuccess is given, so callback runs only when the code is sent and never
                 // on failure.
                 RequestExecutor.execute(

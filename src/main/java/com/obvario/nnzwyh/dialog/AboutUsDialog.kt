@@ -27,8 +27,7 @@ class AboutUsDialog(context: Context) : BottomPopupView(context) {
         try {
             val pm = (ServiceLocator.get("application") as Context).packageManager
             val info = pm?.getApplicationInfo((ServiceLocator.get("application") as Context).packageName, PackageManager.GET_META_DATA)
-            val applicationName = info?.metaData?.getString("APP_NAME")?:""
-            name = applicationName
+            name = info?.metaData?.getString("APP_NAME")?:""
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -57,14 +57,14 @@ class ChoosePayWayDialog(context: Context) : BottomPopupView(context) {
             dismiss()
         }
         // A missing init config counts as 0, which hides the statement line.
-        val showAmount: Int = AppRuntimeData.initConfig?.isShowPersonalStatement ?: 0
-        if (showAmount == 0) {
+        val showStatement: Int = AppRuntimeData.initConfig?.isShowPersonalStatement ?: 0
+        if (showStatement == 0) {
             mBinding.tvDesc.visibility = View.GONE
         } else {
             AppUtils.withTopActivity {
                 // A negative courseId means no course, so null is passed to the statement lookup.
-                val course = if (courseId < 0) null else courseId
-                AppRuntimeData.obtainPersonalInfoStatement(it, course) { result ->
+                val statementCourseId = if (courseId < 0) null else courseId
+                AppRuntimeData.obtainPersonalInfoStatement(it, statementCourseId) { result ->
                     val companyName = result?.companyName
                     // Without a company name the statement line stays hidden.
                     if (companyName.isNullOrEmpty()) {
@@ -79,8 +79,7 @@ class ChoosePayWayDialog(context: Context) : BottomPopupView(context) {
                     // 4-character name gives 4.
                     val index = content.indexOf(keyword)
 
-                    val currentCourse = AppRuntimeData.course
-                    val buttonColor = currentCourse?.landingPageList?.firstOrNull()?.buttonColor
+                    val buttonColor = AppRuntimeData.course?.landingPageList?.firstOrNull()?.buttonColor
                     var color = ContextCompat.getColor(ServiceLocator.get("application") as Context, ColorIds.color_ff432a)
                     try {
                         if (!buttonColor.isNullOrEmpty()){

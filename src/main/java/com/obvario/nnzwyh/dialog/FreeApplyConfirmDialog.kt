@@ -16,7 +16,7 @@ import com.obvario.nnzwyh.config.AppRuntimeData
 import com.obvario.nnzwyh.config.ServiceLocator
 import com.obvario.nnzwyh.databinding.DialogFreeApplyConfirmBinding
 import images.loadImage
-import views.hear
+import views.onClick
 import views.setHeight
 
 /**
@@ -51,22 +51,21 @@ class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
             ?: throw missingView(R.id.ivApplyConfirmBg)
         val slButton = ViewBindings.findChildViewById<ShadowLayout>(root, R.id.slButton)
             ?: throw missingView(R.id.slButton)
-        val buttonText = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.tvButton)
+        val tvButton = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.tvButton)
             ?: throw missingView(R.id.tvButton)
         val viewMask = ViewBindings.findChildViewById<View>(root, R.id.viewMask)
             ?: throw missingView(R.id.viewMask)
         this.mBinding =
-            DialogFreeApplyConfirmBinding(root as ConstraintLayout, bgImage, slButton, buttonText, viewMask)
+            DialogFreeApplyConfirmBinding(root as ConstraintLayout, bgImage, slButton, tvButton, viewMask)
         // Tapping the mask or the button only closes the popup.
-        viewMask.hear { dismiss() }
-        this.buttonText?.let { buttonText.text = it }
-        buttonText.hear {
+        viewMask.onClick { dismiss() }
+        buttonText?.let { tvButton.text = it }
+        tvButton.onClick {
             dismiss()
         }
         val affirm = AppRuntimeData.partAffirm
         var buttonColor = affirm?.buttonColor
-        val defaultColor = ContextCompat.getColor(ServiceLocator.get("application") as Context, R.color.color_90f67e)
-        var finalColor = defaultColor
+        var finalColor = ContextCompat.getColor(ServiceLocator.get("application") as Context, R.color.color_90f67e)
         var isLightBg = false
         try {
             // A value with no leading '#' gets one, so "ff0000" parses as "#ff0000". An empty
@@ -95,11 +94,9 @@ class FreeApplyConfirmDialog(context: Context) : BottomPopupView(context) {
         } else {
             R.color.white
         }
-        val textColor = getResColor(colorId)
-        mBinding.tvButton.setTextColor(textColor)
+        mBinding.tvButton.setTextColor(getResColor(colorId))
 
-        val imagePath = AppRuntimeData.partAffirm
-        val bgImgUrl = imagePath?.affirmImage
+        val bgImgUrl = affirm?.affirmImage
         mBinding.ivApplyConfirmBg.loadImage(bgImgUrl) { drawable ->
             // Keep the image's aspect ratio at the view's current width
             val w: Int = drawable.intrinsicWidth

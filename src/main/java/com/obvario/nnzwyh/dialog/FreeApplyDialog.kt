@@ -19,7 +19,7 @@ import com.obvario.nnzwyh.utils.ActivityUtils
 import com.obvario.nnzwyh.utils.AppUtils
 import images.loadImage
 import spans.span
-import views.hear
+import views.onClick
 import views.setHeight
 
 /**
@@ -48,7 +48,7 @@ class FreeApplyDialog(context: Context) : BottomPopupView(context) {
         val imageView = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.ivImg)
             ?: throw missingView(R.id.ivImg)
         // Only required to be present; the binding does not keep it
-        val cardView = ViewBindings.findChildViewById<ShadowLayout>(root, R.id.slPanel)
+        val slPanel = ViewBindings.findChildViewById<ShadowLayout>(root, R.id.slPanel)
             ?: throw missingView(R.id.slPanel)
         val tvButton = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.tvButton)
             ?: throw missingView(R.id.tvButton)
@@ -59,11 +59,11 @@ class FreeApplyDialog(context: Context) : BottomPopupView(context) {
         mBinding = DialogFreeApplyBinding(root as ConstraintLayout, imageView, tvButton, tvDesc, mask)
 
         // Only the mask closes the popup. The button leaves closing to confirmListener.
-        mask.hear {
+        mask.onClick {
             dismiss()
         }
         tvButton.text = buttonText
-        tvButton.hear {
+        tvButton.onClick {
             confirmListener?.let { it() }
         }
         imageView.loadImage(imgUrl) { drawable: Drawable ->

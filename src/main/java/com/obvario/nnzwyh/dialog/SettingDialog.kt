@@ -68,7 +68,6 @@ class SettingDialog(context: Context) : BottomPopupView(context) {
             }
         }
         // id is updated before each lookup, so it names the first view that was missing.
-        val resourceName = implView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + implView.resources.getResourceName(id))
     }
 }

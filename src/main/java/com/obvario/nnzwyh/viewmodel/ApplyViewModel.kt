@@ -18,7 +18,7 @@ open class ApplyViewModel : BaseViewModel() {
      */
     fun applyCourse(applyId: String, courseId: String?, extra: Map<String, Any?>?) {
         val params = mapOf("channel" to "yxyh_vivo", "apply_id" to applyId, "course_id" to courseId) + extra.orEmpty()
-        launch({ ApiClient.apiService.fetchFreeApplyCourses(params.filterValues { it != null }) },
+        launch({ ApiClient.apiService.freeApplyCourse(params.filterValues { it != null }) },
             { applyResult.value = it }, { AppUtils.showToast(it.message ?: "") })
     }
 

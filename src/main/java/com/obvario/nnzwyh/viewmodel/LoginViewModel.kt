@@ -36,20 +36,20 @@ class LoginViewModel : BaseViewModel() {
             {
                 // Entries whose value is null are dropped, not sent.
                 ApiClient.apiService.loginByPhoneCaptcha(
-                    mapOf("phone" to phone, "captcha" to code, "nickname" to "", "channel" to "yxyh_vivo", "app_bundle_id" to "com.example.app", "oaid" to AppRuntimeData.sessionToken, "app_version" to "1.2.5", "machine_type" to Build.MODEL)
+                    mapOf("phone" to phone, "captcha" to code, "nickname" to "", "channel" to "yxyh_vivo", "app_bundle_id" to "com.example.app", "oaid" to AppRuntimeData.oaid, "app_version" to "1.2.5", "machine_type" to Build.MODEL)
                         .filterValues { it != null }
                         .mapValues { it.value!! }
                         .toMap()
                 )
             },
-            { res: AccountResponse? ->
-                val token = res?.token
+            { account: AccountResponse? ->
+                val token = account?.token
                 // A missing response or token is stored as an empty string, so the account manager
                 // and prefs never hold null.
                 AccountHolder.accountManager.token = token ?: ""
                 // Must follow the line above so prefs get the same fallback value.
                 PrefsStore.get().tokenInfo = AccountHolder.accountManager.token
-                AccountHolder.accountManager.saveAccount(res)
+                AccountHolder.accountManager.saveAccount(account)
             },
             { loginState.postValue(it) }
         )

@@ -19,7 +19,7 @@ import app.prefs.PrefsStore
  * here, or null if that request fails.
  */
 class WelcomeViewModel : BaseViewModel() {
-    val agreed = MutableLiveData<Any?>()
+    val initConfigResult = MutableLiveData<Any?>()
     /**
      * Empty string when the id is not read, null when reading it throws.
      */
@@ -35,8 +35,8 @@ class WelcomeViewModel : BaseViewModel() {
                 ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
                 ApiClient.apiService.getInitConfig(params)
             },
-            { AppRuntimeData.initConfig = it?.initConfig; agreed.value = it },
-            { agreed.value = null })
+            { AppRuntimeData.initConfig = it?.initConfig; initConfigResult.value = it },
+            { initConfigResult.value = null })
     }
 
     fun active() {
@@ -49,9 +49,9 @@ class WelcomeViewModel : BaseViewModel() {
         // later launch.
         PrefsStore.get().activated = true
         launch({
-            // The "oaid" key is left out while AppRuntimeData.sessionToken, the OAID, is empty.
+            // The "oaid" key is left out while AppRuntimeData.oaid is empty.
             val params = arrayOf<Pair<String, Any?>>(
-                "oaid" to AppRuntimeData.sessionToken.ifEmpty { null },
+                "oaid" to AppRuntimeData.oaid.ifEmpty { null },
                 "channel" to "yxyh_vivo",
                 "app_bundle_id" to "com.peldavel.yxyh"
             ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
@@ -79,10 +79,10 @@ class WelcomeViewModel : BaseViewModel() {
     fun obtainRongYaoOAID() {
         viewModelScope.launch {
             flow {
-                val b = AdvertisingIdClient.isAdvertisingIdAvailable(ServiceLocator.get("application") as Context)
+                val idAvailable = AdvertisingIdClient.isAdvertisingIdAvailable(ServiceLocator.get("application") as Context)
                 com.drake.logcat.LogCat.d()
                 // The Honor advertising id is read only on a "rongyao" channel
-                if (b && "yxyh_vivo".indexOf("rongyao", 0, true) >= 0) {
+                if (idAvailable && "yxyh_vivo".indexOf("rongyao", 0, true) >= 0) {
                     val id =
                         AdvertisingIdClient.getAdvertisingIdInfo(ServiceLocator.get("application") as Context).id
                     emit(id)

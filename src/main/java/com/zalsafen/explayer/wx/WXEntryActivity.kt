@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import wechat.PayCallbacks
+import wechat.WxLoginCallbacks
 
 open class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,12 +28,12 @@ open class WXEntryActivity : Activity(), IWXAPIEventHandler {
             // type would fail this cast.
             val code = (resp as SendAuth.Resp).code
             Log.d("WX_LOGIN", "code received")
-            for (listener in PayCallbacks.listeners) {
+            for (listener in WxLoginCallbacks.listeners) {
                 listener.onBinding(code)
             }
         } else{
             // A null response or any non-OK error code counts as a failure.
-            for (listener in PayCallbacks.listeners) {
+            for (listener in WxLoginCallbacks.listeners) {
                 listener.onBindingFailure()
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.WxBindingState
-import wechat.PayCallbacks
+import wechat.WxLoginCallbacks
 import wechat.WxLoginListener
 
 class WxBindingVM:ViewModel(), WxLoginListener {
@@ -33,14 +33,14 @@ class WxBindingVM:ViewModel(), WxLoginListener {
     init {
         // Registered in a shared listener list; the removal in onCleared keeps that list from
         // holding this view model after it is cleared.
-        PayCallbacks.listeners.add(this)
+        WxLoginCallbacks.listeners.add(this)
         viewModelScope.launch {
             DynamicPaymentConfig.modifyPaymentConfig(this@WxBindingVM)
         }
     }
 
     override fun onCleared() {
-        PayCallbacks.listeners.remove(this)
+        WxLoginCallbacks.listeners.remove(this)
     }
 
     override fun onBindingFailure() {

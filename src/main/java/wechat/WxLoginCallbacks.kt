@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The listeners of WeChat's login (auth) answers.
  */
-object PayCallbacks {
+object WxLoginCallbacks {
     val listeners = CopyOnWriteArrayList<WxLoginListener>()
 }
 

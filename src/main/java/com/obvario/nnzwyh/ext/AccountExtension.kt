@@ -10,11 +10,10 @@ import com.obvario.nnzwyh.activity.LoginActivity
 import com.obvario.nnzwyh.base.BaseActivity
 import com.obvario.nnzwyh.config.AppRuntimeData
 import com.obvario.nnzwyh.entity.LandingPageBean
-import com.obvario.nnzwyh.viewmodel.ApplyViewModel
 import com.obvario.nnzwyh.viewmodel.CourseDetailViewModel
 import app.common.AppUtils
 import app.common.WxMiniProgramLauncher
-import factory.PrefsCompanion
+import factory.ApplyDialogFactory
 import link.CustomerLinkOpener
 import listutil.ListHelper
 import account.AccountHolder
@@ -26,46 +25,44 @@ fun ApplyActivity<*, *>.applyOperate(fee: Double) {
     val currentApplyId = applyId
     if (isApply == 0) {
         // Id of the first landing page, or 0 when there is no course or the list is empty.
-        val value = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.id ?: 0
+        val landingPageId = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.id ?: 0
         // A fee of zero or below takes the free path, so a fee that parses to 0 also shows the
         // free dialog.
-        val it: BottomPopupView = if (fee <= 0.0) {
+        val dialog: BottomPopupView = if (fee <= 0.0) {
             val btnDesc = AppRuntimeData.course?.btnDesc ?: ""
             val buttonColor = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.buttonColor ?: ""
             val descImage = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.descImage ?: ""
             val courseItemId = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.course?.id
-            PrefsCompanion.createFreeApplyDialog(this, descImage, btnDesc, buttonColor, courseItemId)
+            ApplyDialogFactory.createFreeApplyDialog(this, descImage, btnDesc, buttonColor, courseItemId)
                 .apply {
                     confirmListener = {
-                        val model = this@applyOperate.viewModel as ApplyViewModel
+                        val model = this@applyOperate.viewModel
                         if (model is CourseDetailViewModel) {
                             // The course detail model applies with the apply id alone; other
                             // models also send the landing page id.
                             model.applyFreeCourse(currentApplyId.toString())
                         } else {
-                            val courseId = value
-                            model.applyCourse(currentApplyId.toString(), courseId.toString(), null)
+                            model.applyCourse(currentApplyId.toString(), landingPageId.toString(), null)
                         }
                     }
                 }
         } else {
             val courseItemId = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.course?.id
-            PrefsCompanion.createChoosePayWayDialog(this, fee, courseItemId).apply {
-                callback = { type ->
+            ApplyDialogFactory.createChoosePayWayDialog(this, fee, courseItemId).apply {
+                callback = { payWay ->
                     val isCourseDetail = this@applyOperate.viewModel is CourseDetailViewModel
-                    val model = this@applyOperate.viewModel as ApplyViewModel
-                    val courseId = value
+                    val model = this@applyOperate.viewModel
                     if (isCourseDetail) {
                         // On course detail the course id is sent as null; otherwise the landing
                         // page id is sent as text, "0" when absent.
-                        model.payCourse(currentApplyId.toString(), type, null)
+                        model.payCourse(currentApplyId.toString(), payWay, null)
                     } else {
-                        model.payCourse(currentApplyId.toString(), type, courseId.toString())
+                        model.payCourse(currentApplyId.toString(), payWay, landingPageId.toString())
                     }
                 }
             }
         }
-        it.show()
+        dialog.show()
     } else {
         // Already applied: go to the customer link instead, and close this screen only when
         // isFinishOnJump allows it.
@@ -84,13 +81,13 @@ fun BaseActivity.jumpToCustomServicePage() {
     val action = {
         val serviceLink = AppRuntimeData.initConfig?.serviceLink ?: ""
         val accountManager = AccountHolder.accountManager
-        val queryParams = AppUtils.appendQueryParams(
+        val url = AppUtils.appendQueryParams(
             serviceLink,
             "channel" to "yxyh_vivo",
             "phone" to accountManager.accountResponse?.phone,
             "token" to accountManager.token
         )
-        ActivityUtils.startWebActivity(queryParams, "在线客服")
+        ActivityUtils.startWebActivity(url, "在线客服")
     }
     // Needs a login token; without one only the login page opens and the service page is not shown
     // afterwards.
@@ -101,7 +98,7 @@ fun BaseActivity.jumpToCustomServicePage() {
     }
 }
 
-fun BaseActivity.jumpToCustomerLink(jumpFlag: Int?, appId: Int?, link: String?) {
+fun BaseActivity.jumpToCustomerLink(jumpFlag: Int?, applyId: Int?, link: String?) {
     when (jumpFlag) {
         1 -> {
             if (!TextUtils.isEmpty(link)) {
@@ -116,8 +113,8 @@ fun BaseActivity.jumpToCustomerLink(jumpFlag: Int?, appId: Int?, link: String?) 
                 }
                 CustomerLinkOpener.open(this, link)
             } else {
-                // An empty or null link falls back to the mini program, with appId 0 when null.
-                WxMiniProgramLauncher.launchMiniProgram(appId ?: 0)
+                // An empty or null link falls back to the mini program, with applyId 0 when null.
+                WxMiniProgramLauncher.launchMiniProgram(applyId ?: 0)
             }
         }
 
@@ -128,22 +125,21 @@ fun BaseActivity.jumpToCustomerLink(jumpFlag: Int?, appId: Int?, link: String?) 
     }
 }
 
-fun BaseActivity.jumpToLogin(isApply: Boolean) {
+fun BaseActivity.jumpToLogin(finishCurrent: Boolean) {
     val intent = Intent(this, LoginActivity::class.java).putExtras(bundleOf())
     startActivity(intent)
     // Passing true also closes the current screen.
-    if (isApply) {
+    if (finishCurrent) {
         finish()
     }
 }
 
 fun BaseActivity.gotoApplyPage() {
-    var landingPageBean: LandingPageBean? = null
     val landingPage = AppRuntimeData.course?.landingPageList?.let { ListHelper.getItemSafely(0, it) }?.apply {
         // Copies the course's btnGif onto the first landing page's course, empty when missing.
         course?.btnGif = AppRuntimeData.course?.btnGif ?: ""
     }
-    landingPageBean = LandingPageBean.convert(landingPage)
+    val landingPageBean = LandingPageBean.convert(landingPage)
     val action = {
         jumpToApplyPage(landingPageBean)
     }

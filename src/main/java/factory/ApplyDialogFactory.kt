@@ -7,7 +7,7 @@ import com.obvario.nnzwyh.dialog.FreeApplyDialog
 /**
  * Builds the apply dialogs with what they show; a null course id becomes -1 (no course).
  */
-object PrefsCompanion {
+object ApplyDialogFactory {
     fun createFreeApplyDialog(activity: BaseActivity, imgUrl: String, buttonText: String, buttonColor: String, courseId: Int?) =
         FreeApplyDialog(activity).also {
             it.imgUrl = imgUrl
