@@ -6,7 +6,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.obvario.nnzwyh.adapter.DrawHallAdapter;
 import com.obvario.nnzwyh.databinding.ItemDrawHallBinding;
 
-import o000O0.OooOO0O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.ViewUtils;
 
@@ -18,17 +18,17 @@ public final class ImageSizeTask implements Runnable {
     public final Drawable resource;
     public final DrawHallAdapter.VH holder;
 
-    public ImageSizeTask(Drawable drawable, DrawHallAdapter.VH vh) {
-        this.resource = drawable;
-        this.holder = vh;
+    public ImageSizeTask(Drawable resource, DrawHallAdapter.VH holder) {
+        this.resource = resource;
+        this.holder = holder;
     }
 
     @Override
     public final void run() {
         Drawable drawable = this.resource;
-        OooOO0O_2.OooOO0o(drawable, "$resource");
+        Intrinsics.checkNotNullParameter(drawable, "$resource");
         DrawHallAdapter.VH vh = this.holder;
-        OooOO0O_2.OooOO0o(vh, "$holder");
+        Intrinsics.checkNotNullParameter(vh, "$holder");
         int intrinsicWidth = drawable.getIntrinsicWidth();
         int intrinsicHeight = drawable.getIntrinsicHeight();
         // Example: a 400x300 drawable in a 200-pixel-wide view gives 300 / 400 * 200 = 150. A
@@ -37,7 +37,7 @@ public final class ImageSizeTask implements Runnable {
         // Height that keeps the drawable's aspect ratio at the image view's current width.
         int height = (int) (((intrinsicHeight * 1.0f) / intrinsicWidth) * itemDrawHallBinding.ivImg.getWidth());
         ShapeableImageView shapeableImageView = itemDrawHallBinding.ivImg;
-        OooOO0O_2.OooOO0O(shapeableImageView, "ivImg");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivImg");
         ViewUtils.setHeight(shapeableImageView, height);
     }
 }

@@ -35,12 +35,12 @@ public final class PerfectionInfoAdapter extends BaseQuickAdapter<AccountRespons
     public Callback callback;
 
     @Override
-    public final VH OooO(final ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, final ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     @Override
-    public final void OooO0oO(VH holder, int position, AccountResponse.GatherInfoList item) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList item) {
         if (item == null) {
             return;
         }
@@ -51,7 +51,7 @@ public final class PerfectionInfoAdapter extends BaseQuickAdapter<AccountRespons
         ViewUtils.setPadding(
                 binding.tvTitle,
                 0,
-                OooO0OO_2.OooO0o0(OooO0O0(), (position == 0 ? 32f : 24f)),
+                OooO0OO_2.OooO0o0(getContext(), (position == 0 ? 32f : 24f)),
                 0,
                 13
         );
@@ -60,7 +60,7 @@ public final class PerfectionInfoAdapter extends BaseQuickAdapter<AccountRespons
 
         // A new layout manager and inner adapter are built on every bind, so a recycled row never
         // keeps the previous group's options, selection or listener.
-        final GridLayoutManager gridLayoutManager = new GridLayoutManager(OooO0O0(), 3);
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         final RecyclerView recyclerView = binding.rvList;
         recyclerView.setLayoutManager(gridLayoutManager);
 

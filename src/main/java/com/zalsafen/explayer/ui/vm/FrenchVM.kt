@@ -50,16 +50,16 @@ class FrenchVM @Inject constructor(
     init {
         // 参数是 URL 编码的 JSON
         val frenchInfoRaw = savedStateHandle.get<String>("frenchInfo")!!
-        val french = URLDecoder.decode(frenchInfoRaw, "UTF-8")
+        val frenchInfoJson = URLDecoder.decode(frenchInfoRaw, "UTF-8")
         // The parser skips unknown keys and accepts relaxed JSON. With coerceInputValues, a null
         // or invalid value falls back to the field's default instead of failing.
-        val frenchInfo = Json {
+        val json = Json {
             ignoreUnknownKeys = true
             coerceInputValues = true
             isLenient = true
         }
 
-        val serverInfo = frenchInfo.decodeFromString<FrenchWindowInfo>(french)
+        val serverInfo = json.decodeFromString<FrenchWindowInfo>(frenchInfoJson)
 
         Log.d("FrenchVM", "serial: $serverInfo")
 
@@ -86,7 +86,7 @@ class FrenchVM @Inject constructor(
         }
     }
 
-    override fun onFailure() {
+    override fun onError() {
         viewModelScope.launch {
             _events.emit(UiEvent.ShowMessage(UiText.Plain("支付失败")))
         }

@@ -1,17 +1,17 @@
 package com.zalsafen.explayer.ui.vm;
 
-import flow.EventChannel;
-import flow.ChannelFactory;
-import flow.FlowOps;
-import flow.MutableUiState;
-import flow.SharedEventFlow;
-import flow.SharingStrategy;
-import flow.StateFlowFactory;
-import flow.UiState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
-
-import viewmodel.ViewModelScope;
+import androidx.lifecycle.ViewModelKt;
 
 import event.UiEvent;
 
@@ -20,15 +20,14 @@ import state.LoginState;
 public final class LoginVM extends ViewModel {
     public final long createdAt;
 
-    public final EventChannel<UiEvent> events = ChannelFactory.create(0, 0, null, 7);
-    public final SharedEventFlow<UiEvent> eventFlow = FlowOps.receiveAsFlow(events);
-    public final MutableUiState<LoginState> mutableState;
-    public final UiState<LoginState> state;
+    public final Channel<UiEvent> events = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
+    public final Flow<UiEvent> eventFlow = FlowKt.receiveAsFlow(events);
+    public final MutableStateFlow<LoginState> mutableState;
+    public final StateFlow<LoginState> state;
 
     public LoginVM() {
-        MutableUiState<LoginState> create = StateFlowFactory.create(new LoginState(null, null, null, false, false, false, 63));
-        this.mutableState = create;
-        this.state = FlowOps.stateIn(create, ViewModelScope.get(this), SharingStrategy.Companion.whileSubscribed$default(SharingStrategy.Companion.INSTANCE, 5000L, 0L, 2), LoginState.INITIAL);
+        this.mutableState = StateFlowKt.MutableStateFlow(new LoginState(null, null, null, false, false, false, 63));
+        this.state = FlowKt.stateIn(mutableState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoginState.INITIAL);
         this.createdAt = System.currentTimeMillis();
     }
 }

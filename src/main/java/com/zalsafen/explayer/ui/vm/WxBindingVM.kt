@@ -23,8 +23,8 @@ class WxBindingVM:ViewModel(), WxLoginListener {
      * With no replay or buffer, an event emitted while nothing collects is dropped rather than
      * queued.
      */
-    private val eventChannel = MutableSharedFlow<UiEvent>()
-    val eventFlow = eventChannel.asSharedFlow()
+    private val _events = MutableSharedFlow<UiEvent>()
+    val eventFlow = _events.asSharedFlow()
     private val mutableState = MutableStateFlow(WxBindingState())
     val state = mutableState.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), WxBindingState()
@@ -57,7 +57,7 @@ class WxBindingVM:ViewModel(), WxLoginListener {
                     UserApi.bindWechat(code, "com.example.app", null, consumingDuration).getOrThrow()
                 mutableState.value = mutableState.value.copy(isBinding = false)
                 Tracker.track("bind", true)
-                eventChannel.emit(UiEvent.Screen("user_choice_screen"))
+                _events.emit(UiEvent.Screen("user_choice_screen"))
             }
         }
     }

@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import video.VideoController;
 
-final class VideoPlayerKt$VideoPlayer$1$4$observer$1 implements LifecycleEventObserver {
+final class VideoPlayerLifecycleObserver implements LifecycleEventObserver {
     public final VideoController player;
 
-    public VideoPlayerKt$VideoPlayer$1$4$observer$1(VideoController player) {
+    public VideoPlayerLifecycleObserver(VideoController player) {
         this.player = player;
     }
 
-    @Override // androidx.lifecycle.LifecycleEventObserver
+    @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_RESUME) {
             if (event == Lifecycle.Event.ON_PAUSE) {
