@@ -26,7 +26,7 @@ import retrofit2.http.POST
  */
 interface ApiService {
     /**
-     * Every method except getUserInfo carries FormUrlEncoded and passes its parameters as an FieldMap
+     * Every method except getUserInfo carries FormUrlEncoded and passes its parameters as a FieldMap
      * map.
      */
     @FormUrlEncoded

@@ -2,11 +2,11 @@ package com.obvario.nnzwyh
 
 import android.content.Intent
 import app.prefs.PrefsStore
-import com.obvario.nnzwyh.config.OaidProviderHolder
 import com.obvario.nnzwyh.activity.LoginActivity
 import com.obvario.nnzwyh.activity.MainActivity
 import com.obvario.nnzwyh.activity.WelcomeActivity
 import com.obvario.nnzwyh.config.AppRuntimeData
+import com.obvario.nnzwyh.config.OaidProviderHolder
 import oaidfallback.FallbackOaidProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

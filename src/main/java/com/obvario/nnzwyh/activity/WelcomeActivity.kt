@@ -10,11 +10,10 @@ import android.os.Handler
 import android.text.TextUtils
 import app.common.AppUtils.showToast
 import androidx.viewbinding.ViewBinding
-import util.SystemPropertyUtils
-import com.obvario.nnzwyh.config.OaidProviderHolder
 import com.drake.logcat.LogCat
 import com.obvario.nnzwyh.base.BaseViewModelActivity
 import com.obvario.nnzwyh.config.AppRuntimeData
+import com.obvario.nnzwyh.config.OaidProviderHolder
 import com.obvario.nnzwyh.config.ServiceLocator
 import com.obvario.nnzwyh.databinding.ActivityWelcomeBinding
 import com.obvario.nnzwyh.dialog.PrivacyAgreementDialog
@@ -33,6 +32,7 @@ import oaidxiaomi.XiaomiOaidProvider
 import popup.PopupOptions
 import app.prefs.PrefsStore
 import ui.DelayedRunnable
+import util.SystemPropertyUtils
 
 class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeViewModel>() {
 
